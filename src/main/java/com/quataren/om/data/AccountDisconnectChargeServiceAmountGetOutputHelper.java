@@ -1,0 +1,37 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+
+import java.math.BigInteger;
+import java.util.Map;
+
+public class AccountDisconnectChargeServiceAmountGetOutputHelper implements ArubaObjectHelper {
+    /**
+     * Returns null for a null map. Fields are assigned directly, so their set flags stay false
+     * even when a value is present. Absent entries leave fields null.
+     */
+    public static AccountDisconnectChargeServiceAmountGetOutputData fromMap(Map data) {
+        if (data == null) return null;
+
+        AccountDisconnectChargeServiceAmountGetOutputData objData = new AccountDisconnectChargeServiceAmountGetOutputData();
+		
+		
+		Object obj;
+		Object[] assoc_arr;
+		// CommitmentList must be an Object[] of Maps; any other type throws ClassCastException.
+		if ((assoc_arr = (Object[])data.get("CommitmentList")) != null) {
+		    objData.__commitment = new CommitmentAmountObjectData[assoc_arr.length];
+            for (int ai = 0; ai < assoc_arr.length; ai++) 
+              objData.__commitment[ai] = CommitmentAmountObjectHelper.getObj((Map)assoc_arr[ai]);
+		}
+		
+        // The value must already be a BigInteger, or the cast throws.
+        if ((obj = data.get("TerminationAmount")) != null) 
+          objData.TerminationAmount = (BigInteger) obj;
+		
+        if ((obj = data.get("TerminationCurrencyCode")) != null) 
+          objData.TerminationCurrencyCode = (Integer) obj;
+
+        return objData;
+    }
+}

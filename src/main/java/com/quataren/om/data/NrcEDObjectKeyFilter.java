@@ -1,0 +1,131 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.filter.BigIntegerFilter;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * Filter on the NrcEDObject key fields ViewId and ParamId. Each has a filter array, a fetch flag,
+ * a sort position and a direction.
+ */
+public class NrcEDObjectKeyFilter implements Serializable, BaliObjectFilter {
+
+	public BigIntegerFilter[] ViewId;
+  protected boolean ViewIdFetch;
+  protected boolean ViewIdSortAscending;
+  protected Integer ViewIdSort;
+
+	public IntegerFilter[] ParamId;
+  protected boolean ParamIdFetch;
+  protected boolean ParamIdSortAscending;
+  protected Integer ParamIdSort;
+
+  private String _objName = "NrcEDObjectKeyFilter";
+
+	protected Integer _index  = null;
+	protected Integer _block  = null;
+	protected boolean _fetch  = false;
+
+  /**
+   * Defaults: nothing filtered or fetched, no sort position, ascending.
+   */
+  public NrcEDObjectKeyFilter() {
+		ViewId = null;
+    ViewIdFetch = false;
+    ViewIdSort = null;
+    ViewIdSortAscending = true;
+		ParamId = null;
+    ParamIdFetch = false;
+    ParamIdSort = null;
+    ParamIdSortAscending = true;
+  }
+
+  /**
+   * A null source yields the defaults, which NrcEDObjectFilter's copy constructor relies on.
+   * Arrays are shared, not cloned. Index, block size and the fetch flag are not copied.
+   */
+  public NrcEDObjectKeyFilter(NrcEDObjectKeyFilter filter) {
+    this();
+    if(filter == null) return;
+		this.ViewId = filter.ViewId;
+    this.ViewIdFetch = filter.ViewIdFetch;
+    this.ViewIdSort = filter.ViewIdSort;
+    this.ViewIdSortAscending = filter.ViewIdSortAscending;
+		this.ParamId = filter.ParamId;
+    this.ParamIdFetch = filter.ParamIdFetch;
+    this.ParamIdSort = filter.ParamIdSort;
+    this.ParamIdSortAscending = filter.ParamIdSortAscending;
+  }
+
+  public void setViewIdFetch(boolean viewIdFetch) {
+    this.ViewIdFetch = viewIdFetch;
+  }
+
+  public boolean getViewIdFetch() { return ViewIdFetch; }
+
+  public void setViewIdSortOrder(Integer viewIdSort) {
+    this.ViewIdSort = viewIdSort;
+  }
+
+  public Integer getViewIdSortOrder() { return ViewIdSort; }
+
+  public void setViewIdSortDirection(boolean viewIdSortAscending) {
+    this.ViewIdSortAscending = viewIdSortAscending;
+  }
+
+  public boolean getViewIdSortDirection() { return ViewIdSortAscending; }
+
+	/**
+	 * Stores the caller's array itself, so later changes to it show up here.
+	 */
+	public void setViewIdFilter(BigIntegerFilter[] viewIdFilter) throws ServiceException {
+		this.ViewId = viewIdFilter;
+	}
+
+	public BigIntegerFilter[] getViewIdFilter() {
+		return this.ViewId;
+	}
+
+  public void setParamIdFetch(boolean paramIdFetch) {
+    this.ParamIdFetch = paramIdFetch;
+  }
+
+  public boolean getParamIdFetch() { return ParamIdFetch; }
+
+  public void setParamIdSortOrder(Integer paramIdSort) {
+    this.ParamIdSort = paramIdSort;
+  }
+
+  public Integer getParamIdSortOrder() { return ParamIdSort; }
+
+  public void setParamIdSortDirection(boolean paramIdSortAscending) {
+    this.ParamIdSortAscending = paramIdSortAscending;
+  }
+
+  public boolean getParamIdSortDirection() { return ParamIdSortAscending; }
+
+	public void setParamIdFilter(IntegerFilter[] paramIdFilter) throws ServiceException {
+		this.ParamId = paramIdFilter;
+	}
+
+	public IntegerFilter[] getParamIdFilter() {
+		return this.ParamId;
+	}
+
+	/**
+	 * NrcEDObjectKeyHelper.toMap writes these as Index and BlockSize in the outer map.
+	 * NrcEDObjectHelper reads paging from the outer filter instead.
+	 */
+	public Integer getIndex() { return this._index; }
+	public void setIndex(Integer index) { this._index = index; }
+
+	public Integer getBlockSize() { return this._block; }
+	public void setBlockSize(Integer block) { this._block = block; }
+
+  public void setFetch(boolean fetch) { this._fetch = fetch; }
+
+  public boolean getFetch() { return this._fetch; }
+}

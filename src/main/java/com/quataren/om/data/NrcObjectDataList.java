@@ -1,0 +1,32 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.ArubaObjectList;
+
+import java.io.Serializable;
+
+public class NrcObjectDataList 
+	extends ArubaObjectList
+	implements Serializable {
+
+    public NrcObjectData array[] = null;
+
+    /**
+     * Only totalCount is taken from the arguments. A null totalCount leaves the inherited count
+     * unchanged.
+     */
+    public NrcObjectDataList(NrcObjectData[] array, Integer index, Integer totalCount) {
+        this.array = array;
+        if (totalCount != null) {
+            this.totalCount = totalCount.intValue();
+		}
+    }
+
+	public int getLength() {
+		return this.array.length;
+	}
+
+	public NrcObjectData[] getArray() {
+		return this.array;
+	}
+
+}

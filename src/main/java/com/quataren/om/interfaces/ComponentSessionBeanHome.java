@@ -1,0 +1,22 @@
+package com.quataren.om.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface for ComponentSessionBean.
+ */
+public interface ComponentSessionBeanHome extends EJBHome {
+
+	/**
+	 * This is the global JNDI name; COMP_NAME is for lookups inside the component environment.
+	 */
+	public static final String JNDI_NAME = "ejb/ComponentBean";
+	public static final String COMP_NAME = "java:comp/env/ejb/ComponentSessionBean";
+
+	public ComponentSessionBean create() throws CreateException,
+			RemoteException;
+
+}
