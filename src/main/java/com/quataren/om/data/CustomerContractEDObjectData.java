@@ -1,0 +1,271 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.ArubaObjectData;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.connection.ServiceException;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+// Object class for CustomerContractEDObject
+public class CustomerContractEDObjectData implements ArubaObjectData, Serializable {
+	/**
+	 * May be null. The key setters create it on first use, and the key getters return null or
+	 * false while it is absent.
+	 */
+	public CustomerContractEDObjectKeyData Key = null;
+	public String ParamName = null;
+	protected boolean _ParamNameSet = false;
+	public String ParamValue = null;
+	protected boolean _ParamValueSet = false;
+	public Integer ParamDatatype = null;
+	protected boolean _ParamDatatypeSet = false;
+	
+	/**
+	 * Used only to name this class in ServiceException details.
+	 */
+	private String _objName = "CustomerContractEDObjectData";
+
+	// Simple constructor
+	public CustomerContractEDObjectData() {
+	}
+
+	// Copy constructor
+	public CustomerContractEDObjectData(CustomerContractEDObjectData obj) {
+		if(obj == null)
+			return;
+		// The key is copied through its own copy constructor. The other fields are immutable
+		// String and Integer values, so sharing them is harmless.
+		Key = new CustomerContractEDObjectKeyData(obj.Key);
+		ParamName = obj.ParamName;
+		_ParamNameSet = obj._ParamNameSet;
+		ParamValue = obj.ParamValue;
+		_ParamValueSet = obj._ParamValueSet;
+		ParamDatatype = obj.ParamDatatype;
+		_ParamDatatypeSet = obj._ParamDatatypeSet;
+	}
+
+	/**
+	 * Retrieve the CustomerContractEDObjectKeyData object for this data object.
+	 * @return The key for this data object.
+	 */
+	public CustomerContractEDObjectKeyData getKey() {
+		return Key;
+	}
+	
+	/** 
+	 * Manually set the key object.
+	 * @param key The key object to use.
+ 	 */
+	public void setKey(CustomerContractEDObjectKeyData key) {
+		Key = key;
+	}
+	
+	/**
+	 * Set 'viewId' field in 'Key' object of 'CustomerContractEDObjectData'.
+	 * @param viewId The value to set.
+	 * @exception ServiceException If an invalid value is sent or another error occurs.
+	 */
+	public void setViewId(BigInteger viewId) throws ServiceException {
+		// Null is rejected before the length check, so validLength never sees null.
+		if(viewId == null)
+			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ViewId","setViewId");
+		if(viewId != null && DataHelper.validLength(viewId,18) == false)
+			throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ViewId","setViewId");
+		// Creating the key here lets a key field be set on a freshly built object.
+		if(Key == null)
+			Key = new CustomerContractEDObjectKeyData();
+		Key.ViewId=viewId;
+		Key._ViewIdSet = true;
+	}
+	
+	/**
+	 * Get 'viewId' field from 'Key' object of this 'CustomerContractEDObjectData'.
+	 * @return The field's value, or null if there is no key.
+ 	 */	
+	public BigInteger getViewId() {
+		if(Key == null)
+			return null;
+		return Key.ViewId;
+	}
+	
+	/**
+	 * Unset the 'viewId' field in 'Key' object of 'CustomerContractEDObjectData'.
+	 */	
+	public void unsetViewId() {
+		// Only the flag is cleared. getViewId still returns the old value, but the
+		// helper's getMap no longer writes it.
+		if(Key == null)
+			return;
+		Key._ViewIdSet = false;
+	}
+	
+	/**
+	 * Is the 'viewId' field in 'Key' object of this 'CustomerContractEDObjectData' set?
+	 * @return true if it is set; false otherwise.
+ 	 */	
+	public boolean issetViewId() {
+		if(Key == null)
+			return false;
+		return Key._ViewIdSet;
+	}
+	
+	/**
+	 * Set 'paramId' field in 'Key' object of 'CustomerContractEDObjectData'.
+	 * @param paramId The value to set.
+	 * @exception ServiceException If an invalid value is sent or another error occurs.
+	 */
+	public void setParamId(Integer paramId) throws ServiceException {
+		// Only null is rejected; unlike ViewId, no length limit is checked.
+		if(paramId == null)
+			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ParamId","setParamId");
+		if(Key == null)
+			Key = new CustomerContractEDObjectKeyData();
+		Key.ParamId=paramId;
+		Key._ParamIdSet = true;
+	}
+	
+	/**
+	 * Get 'paramId' field from 'Key' object of this 'CustomerContractEDObjectData'.
+	 * @return The field's value, or null if there is no key.
+ 	 */	
+	public Integer getParamId() {
+		if(Key == null)
+			return null;
+		return Key.ParamId;
+	}
+	
+	/**
+	 * Unset the 'paramId' field in 'Key' object of 'CustomerContractEDObjectData'.
+	 */	
+	public void unsetParamId() {
+		// Clears the flag only; the stored ParamId stays readable.
+		if(Key == null)
+			return;
+		Key._ParamIdSet = false;
+	}
+	
+	/**
+	 * Is the 'paramId' field in 'Key' object of this 'CustomerContractEDObjectData' set?
+	 * @return true if it is set; false otherwise.
+ 	 */	
+	public boolean issetParamId() {
+		if(Key == null)
+			return false;
+		return Key._ParamIdSet;
+	}
+	
+	/**
+	 * Set 'paramName' field in 'CustomerContractEDObjectData'.
+	 * @param paramName The value to set.
+	 * @exception ServiceException If an invalid value is sent or another error occurs.
+	 */
+	public void setParamName(String paramName) throws ServiceException {
+		if(paramName == null)
+			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ParamName","setParamName");
+		// The limit passed to validLength is 32 here, against 500 for ParamValue.
+		if(paramName != null && DataHelper.validLength(paramName,32) == false)
+			throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ParamName","setParamName");
+		ParamName=paramName;
+		_ParamNameSet = true;
+	}
+	
+	/**
+	 * Get 'paramName' field from this 'CustomerContractEDObjectData'.
+	 * @return The field's value.
+ 	 */	
+	public String getParamName() {
+		return ParamName;
+	}
+	
+	/**
+	 * Unset the 'paramName' field in 'CustomerContractEDObjectData'.
+	 */	
+	public void unsetParamName() {
+		// The value is kept. Only serialization through CustomerContractEDObjectHelper.getMap skips
+		// it.
+		_ParamNameSet = false;
+	}
+	
+	/**
+	 * Is the 'paramName' field in this 'CustomerContractEDObjectData' set?
+	 * @return true if it is set; false otherwise.
+ 	 */	
+	public boolean issetParamName() {
+		return _ParamNameSet;
+	}
+	
+	/**
+	 * Set 'paramValue' field in 'CustomerContractEDObjectData'.
+	 * @param paramValue The value to set.
+	 * @exception ServiceException If an invalid value is sent or another error occurs.
+	 */
+	public void setParamValue(String paramValue) throws ServiceException {
+		if(paramValue == null)
+			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ParamValue","setParamValue");
+		if(paramValue != null && DataHelper.validLength(paramValue,500) == false)
+			throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ParamValue","setParamValue");
+		ParamValue=paramValue;
+		_ParamValueSet = true;
+	}
+	
+	/**
+	 * Get 'paramValue' field from this 'CustomerContractEDObjectData'.
+	 * @return The field's value.
+ 	 */	
+	public String getParamValue() {
+		return ParamValue;
+	}
+	
+	/**
+	 * Unset the 'paramValue' field in 'CustomerContractEDObjectData'.
+	 */	
+	public void unsetParamValue() {
+		_ParamValueSet = false;
+	}
+	
+	/**
+	 * Is the 'paramValue' field in this 'CustomerContractEDObjectData' set?
+	 * @return true if it is set; false otherwise.
+ 	 */	
+	public boolean issetParamValue() {
+		return _ParamValueSet;
+	}
+	
+	/**
+	 * Set 'paramDatatype' field in 'CustomerContractEDObjectData'.
+	 * @param paramDatatype The value to set.
+	 * @exception ServiceException If an invalid value is sent or another error occurs.
+	 */
+	public void setParamDatatype(Integer paramDatatype) throws ServiceException {
+		// Only null is rejected; any Integer is accepted.
+		if(paramDatatype == null)
+			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ParamDatatype","setParamDatatype");
+		ParamDatatype=paramDatatype;
+		_ParamDatatypeSet = true;
+	}
+	
+	/**
+	 * Get 'paramDatatype' field from this 'CustomerContractEDObjectData'.
+	 * @return The field's value.
+ 	 */	
+	public Integer getParamDatatype() {
+		return ParamDatatype;
+	}
+	
+	/**
+	 * Unset the 'paramDatatype' field in 'CustomerContractEDObjectData'.
+	 */	
+	public void unsetParamDatatype() {
+		_ParamDatatypeSet = false;
+	}
+	
+	/**
+	 * Is the 'paramDatatype' field in this 'CustomerContractEDObjectData' set?
+	 * @return true if it is set; false otherwise.
+ 	 */	
+	public boolean issetParamDatatype() {
+		return _ParamDatatypeSet;
+	}
+	
+}

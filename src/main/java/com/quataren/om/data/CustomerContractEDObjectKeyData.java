@@ -1,0 +1,94 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.ArubaObjectData;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.connection.ServiceException;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+/**
+ * Key of a CustomerContractEDObject. Each field is paired with a set flag, and
+ * CustomerContractEDObjectKeyHelper.getMap writes out only the fields whose flag is true.
+ */
+public class CustomerContractEDObjectKeyData implements ArubaObjectData, Serializable {
+
+	public BigInteger ViewId = null;
+	protected boolean _ViewIdSet = false;
+
+	public Integer ParamId = null;
+	protected boolean _ParamIdSet = false;
+
+	private String _objName = "CustomerContractEDObjectKeyData";
+
+	public CustomerContractEDObjectKeyData() {
+	}
+
+	/**
+	 * Copies both values and both flags. A null source leaves every field unset.
+	 */
+	public CustomerContractEDObjectKeyData(CustomerContractEDObjectKeyData that) {
+		if(that == null) return;
+		ViewId = that.ViewId;
+		_ViewIdSet = that._ViewIdSet;
+		ParamId = that.ParamId;
+		_ParamIdSet = that._ParamIdSet;
+	}
+
+	/**
+	 * Null is rejected before the length check, so this setter stores only values that passed
+	 * DataHelper.validLength with the limit 18.
+	 */
+	public void setViewId(BigInteger ViewId) throws ServiceException {
+		if(ViewId == null) {
+			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", this._objName, "ViewId", "setViewId");
+		}
+		if(ViewId != null && (!DataHelper.validLength(ViewId, 18))) {
+			throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", this._objName, "ViewId", "setViewId");
+		}
+		this.ViewId = ViewId;
+		_ViewIdSet = true;
+
+	}
+
+	public BigInteger getViewId() {
+		return this.ViewId;
+	}
+
+	/**
+	 * Clears only the flag. The old value is still returned by getViewId but is no longer
+	 * written to maps.
+	 */
+	public void unsetViewId() {
+		_ViewIdSet = false;
+	}
+
+	public boolean issetViewId() {
+		return _ViewIdSet;
+	}
+
+	/**
+	 * ParamId is checked for null only and has no length limit.
+	 */
+	public void setParamId(Integer ParamId) throws ServiceException {
+		if(ParamId == null) {
+			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", this._objName, "ParamId", "setParamId");
+		}
+		this.ParamId = ParamId;
+		_ParamIdSet = true;
+
+	}
+
+	public Integer getParamId() {
+		return this.ParamId;
+	}
+
+	public void unsetParamId() {
+		_ParamIdSet = false;
+	}
+
+	public boolean issetParamId() {
+		return _ParamIdSet;
+	}
+
+}

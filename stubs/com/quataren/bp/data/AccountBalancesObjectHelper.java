@@ -1,0 +1,52 @@
+package com.quataren.bp.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the billing module's helper of AccountBalancesObjectData
+ * (com.quataren.bp.data.AccountBalancesObjectHelper), which is not part of this project. The om
+ * code only writes the object, with toMap under the name it gives: the flagged key fields go
+ * into the "Key" sub-map, the other flagged fields beside it.
+ */
+public class AccountBalancesObjectHelper implements ArubaObjectHelper {
+
+  public static Map toMap(AccountBalancesObjectData source, Map target
+                         ,String name) {
+    if (target == null) {
+      target = new HashMap();
+    }
+    // An existing entry under name is extended in place.
+    target.put(name, getMap(source, (Map)target.get(name)));
+    return target;
+  }
+
+  public static Map getMap(AccountBalancesObjectData obj, Map map) {
+    if (map == null) {
+      map = new HashMap();
+    }
+    if (obj == null) {
+      return map;
+    }
+    Map key = (Map)map.get("Key");
+    if (key == null) {
+      key = new HashMap();
+    }
+    // AccountInternalId
+    if (obj._AccountInternalIdSet) {
+      key.put("AccountInternalId", obj.AccountInternalId);
+    }
+    // OpenItemId
+    if (obj._OpenItemIdSet) {
+      key.put("OpenItemId", obj.OpenItemId);
+    }
+    map.put("Key", key);
+    // Balance
+    if (obj._BalanceSet) {
+      map.put("Balance", obj.Balance);
+    }
+    return map;
+  }
+}
