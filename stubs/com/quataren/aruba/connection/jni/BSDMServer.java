@@ -15,7 +15,8 @@ import java.util.Map;
  * by the verb that ends its name.
  * <ul>
  * <li>Create stores each row given under a tag; Get (AlternateGet, ExternalGet) answers the row
- * whose Key holds the given Key; Update merges the given fields into it; Delete removes it.</li>
+ * whose Key holds the given Key, or with no Key given, whose fields hold the values given;
+ * Update merges the given fields into it; Delete removes it.</li>
  * <li>Find, every other ...Find, FindWithExtendedData, FindCount and DeleteList answer the rows
  * that pass the filter maps of DataHelper.filterToMap (DeleteList also removes them).</li>
  * <li>Any other verb stores or merges each given row by its Key and answers it.</li>
@@ -75,7 +76,8 @@ public class BSDMServer {
                 table.add(given);
                 result.add(given);
             } else if (callName.endsWith("Get") || callName.endsWith("Update") || callName.endsWith("Delete")) {
-                Map row = byKey(table, (Map) given.get("Key"));
+                Map row = byKey(table, given.get("Key") instanceof Map && !((Map) given.get("Key")).isEmpty()
+                    ? (Map) given.get("Key") : values(given));
                 if (row == null)
                     throw new BSDMResourceException("BSDMServer",
                         new Exception(callName + ": no " + tag + " with Key " + given.get("Key")));
@@ -164,6 +166,17 @@ public class BSDMServer {
                 return row;
         }
         return null;
+    }
+
+    /** An alternate key: the plain values given beside a missing Key. */
+    private Map values(Map given) {
+        Map values = new HashMap();
+        for (Iterator it = given.entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (!(entry.getValue() instanceof Map) && !(entry.getValue() instanceof Object[]))
+                values.put(entry.getKey(), entry.getValue());
+        }
+        return values;
     }
 
     private void merge(Map row, Map given) {
