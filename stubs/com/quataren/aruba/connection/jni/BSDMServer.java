@@ -15,7 +15,8 @@ import java.util.Map;
  * by the verb that ends its name.
  * <ul>
  * <li>Create stores each row given under a tag; Get (AlternateGet, ExternalGet) answers the row
- * whose Key holds the given Key; Update merges the given fields into it; Delete removes it.</li>
+ * whose Key holds the given Key (with no Key given, the row holding the given fields, such as a
+ * configuration row filled with put); Update merges the given fields into it; Delete removes it.</li>
  * <li>Find, every other ...Find, FindWithExtendedData, FindCount and DeleteList answer the rows
  * that pass the filter maps of DataHelper.filterToMap (DeleteList also removes them).</li>
  * <li>Any other verb stores or merges each given row by its Key and answers it.</li>
@@ -75,7 +76,7 @@ public class BSDMServer {
                 table.add(given);
                 result.add(given);
             } else if (callName.endsWith("Get") || callName.endsWith("Update") || callName.endsWith("Delete")) {
-                Map row = byKey(table, (Map) given.get("Key"));
+                Map row = byKey(table, given.get("Key") instanceof Map ? (Map) given.get("Key") : given);
                 if (row == null)
                     throw new BSDMResourceException("BSDMServer",
                         new Exception(callName + ": no " + tag + " with Key " + given.get("Key")));

@@ -294,8 +294,8 @@ public class ContractUnitCreditBean implements SessionBean {
   }
 
   /**
-   * Sends the config data under the ContractUnitCreditConfig key, but reads the reply as object
-   * data from the ContractUnitCredit entry.
+   * Sends the config data under the ContractUnitCreditConfig key and reads the reply, as object
+   * data, from that same entry.
    */
   public ContractUnitCreditObjectData configGet(BSDMSessionContext context,
                              ContractUnitCreditConfigData parameter)
@@ -343,7 +343,7 @@ public class ContractUnitCreditBean implements SessionBean {
       }
     }
 
-    return ContractUnitCreditObjectHelper.fromMap((MappedRecord)result, "ContractUnitCredit");
+    return ContractUnitCreditObjectHelper.fromMap((MappedRecord)result, "ContractUnitCreditConfig");
   }
 
   /**
