@@ -201,9 +201,7 @@ public class LockManagerBean implements javax.ejb.SessionBean {
 			}
 
 			if ( serviceOrderId != null )	{
-				// The order id goes under ServiceOrderId2 here, whereas accountLockCreate puts it
-				// under ServiceOrderId.
-				inputRec.put("ServiceOrderId2", serviceOrderId);
+				inputRec.put("ServiceOrderId", serviceOrderId);
 			}
 
 			conn = openConnection();
