@@ -16,8 +16,8 @@ import java.util.Map;
  * <ul>
  * <li>Create stores each row given under a tag; Get (AlternateGet, ExternalGet) answers the row
  * whose Key holds the given Key; Update merges the given fields into it; Delete removes it.</li>
- * <li>Find, every other ...Find, FindWithExtendedData, FindCount and DeleteList answer the rows
- * that pass the filter maps of DataHelper.filterToMap (DeleteList also removes them).</li>
+ * <li>Find, every other ...Find, FindAll, FindWithExtendedData, FindCount and DeleteList answer
+ * the rows that pass the filter maps of DataHelper.filterToMap (DeleteList also removes them).</li>
  * <li>Any other verb stores or merges each given row by its Key and answers it.</li>
  * <li>A call with no Map entry is one row of the table named by the call's object part:
  * Create stores it, any other verb answers the rows holding the values given.</li>
@@ -28,7 +28,7 @@ import java.util.Map;
 public class BSDMServer {
     private static final BSDMServer instance = new BSDMServer();
 
-    private static final String[] LIST_VERBS = {"FindWithExtendedData", "FindCount", "DeleteList", "Find"};
+    private static final String[] LIST_VERBS = {"FindWithExtendedData", "FindCount", "FindAll", "DeleteList", "Find"};
 
     private Map tables = new HashMap();
 
