@@ -18,8 +18,8 @@ import java.util.Map;
  * whose Key holds the given Key, or with no Key given, whose fields hold the values given;
  * Update merges the given fields into it; Delete removes it.</li>
  * <li>Find, every other ...Find, FindAll, FindWithExtendedData, FindCount, FindDependent and
- * DeleteList answer the rows that pass the filter maps of DataHelper.filterToMap (DeleteList also removes
- * them).</li>
+ * DeleteList answer the rows that pass the filter maps of DataHelper.filterToMap (DeleteList
+ * also removes them).</li>
  * <li>Any other verb stores or merges each given row by its Key and answers it.</li>
  * <li>A call with no Map entry is one row of the table named by the call's object part:
  * Create stores it, any other verb answers the rows holding the values given.</li>
