@@ -1,0 +1,80 @@
+package com.quataren.om.data;
+
+import com.quataren.aruba.ArubaObjectData;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.connection.ServiceException;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+/**
+ * Definition of the OrderObjectKeyData class.
+ * This class holds the data for the OrderObjectKey complex object.
+ **/
+
+public class OrderObjectKeyData implements ArubaObjectData, Serializable
+{
+	/**
+	 * The value is paired with _OrderIdSet, and only that flag decides whether
+	 * OrderObjectKeyHelper writes it to a map. Assigning this public field directly leaves the
+	 * flag unchanged.
+	 */
+	public BigInteger OrderId = null;
+	protected boolean _OrderIdSet = false;
+
+	private String _objName = "OrderObjectKeyData";
+
+	/**
+	 * Constructor for OrderObjectKeyData instances.
+	 */
+	public OrderObjectKeyData()
+	{
+	}
+
+	/**
+	 * Copy constructor for OrderObjectKeyData instances. A null src gives an empty key, which
+	 * OrderObjectData's copy constructor relies on when its source has no key.
+	 * 
+	 * @param src the OrderObjectKeyData whose values will be used to initialize this new OrderObjectKeyData
+	 */
+
+	public OrderObjectKeyData(OrderObjectKeyData src)
+	{
+		if (src == null)
+			return;
+		OrderId = src.OrderId;
+
+		_OrderIdSet = src._OrderIdSet;
+	}
+
+	/**
+	 * This setter accepts as a parameter the BigInteger value that will be used for the OrderId field of this object.
+	 * 
+	 * @param OrderId
+	 * @throws ServiceException
+	 *             if the passed value violates any constraints of the OrderId property.
+	 **/
+	public void setOrderId(BigInteger OrderId) throws ServiceException
+	{
+		if (OrderId == null)
+			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "OrderId",
+					"setOrderId");
+		// A value that fails DataHelper.validLength with limit 18 throws here, before anything is
+		// stored, so the old value and flag stay as they were.
+		if (OrderId != null && !DataHelper.validLength(OrderId, 18))
+			throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", _objName, "OrderId",
+					"setOrderId");
+		this.OrderId = OrderId;
+		_OrderIdSet = true;
+	}
+
+	/**
+	 * This getter returns the current value of the OrderId field for this object as a BigInteger
+	 *
+	 * @return BigInteger
+	 */
+	public BigInteger getOrderId()
+	{
+		return OrderId;
+	}
+}
