@@ -8,7 +8,8 @@ import java.io.Serializable;
 /**
  * Stand-in for the billing module's account object (com.quataren.bp.data.AccountObjectData),
  * which is not part of this project. The om code only passes it on, to OrderedAccount's
- * disconnect; it holds the account's key and one value.
+ * disconnect, which writes it through AccountObjectHelper.toMap; it holds the account's key and
+ * one value.
  */
 public class AccountObjectData implements ArubaObjectData, Serializable {
   public Integer AccountInternalId=null;

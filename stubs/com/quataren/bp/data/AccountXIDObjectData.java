@@ -8,8 +8,8 @@ import java.io.Serializable;
 /**
  * Stand-in for the billing module's account external id object
  * (com.quataren.bp.data.AccountXIDObjectData), which is not part of this project: the key
- * AccountInternalId and the external id with its type, as OrderedAccount's create output reads
- * them through AccountXIDObjectHelper.getObj.
+ * AccountInternalId and the external id with its type, as OrderedAccount's create writes them
+ * through AccountXIDObjectHelper.toMap and its output reads them through getObj.
  */
 public class AccountXIDObjectData implements ArubaObjectData, Serializable {
   public Integer AccountInternalId=null;
