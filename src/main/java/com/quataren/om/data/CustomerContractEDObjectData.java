@@ -90,27 +90,6 @@ public class CustomerContractEDObjectData implements ArubaObjectData, Serializab
 	}
 	
 	/**
-	 * Unset the 'viewId' field in 'Key' object of 'CustomerContractEDObjectData'.
-	 */	
-	public void unsetViewId() {
-		// Only the flag is cleared. getViewId still returns the old value, but the
-		// helper's getMap no longer writes it.
-		if(Key == null)
-			return;
-		Key._ViewIdSet = false;
-	}
-	
-	/**
-	 * Is the 'viewId' field in 'Key' object of this 'CustomerContractEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetViewId() {
-		if(Key == null)
-			return false;
-		return Key._ViewIdSet;
-	}
-	
-	/**
 	 * Set 'paramId' field in 'Key' object of 'CustomerContractEDObjectData'.
 	 * @param paramId The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -133,26 +112,6 @@ public class CustomerContractEDObjectData implements ArubaObjectData, Serializab
 		if(Key == null)
 			return null;
 		return Key.ParamId;
-	}
-	
-	/**
-	 * Unset the 'paramId' field in 'Key' object of 'CustomerContractEDObjectData'.
-	 */	
-	public void unsetParamId() {
-		// Clears the flag only; the stored ParamId stays readable.
-		if(Key == null)
-			return;
-		Key._ParamIdSet = false;
-	}
-	
-	/**
-	 * Is the 'paramId' field in 'Key' object of this 'CustomerContractEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamId() {
-		if(Key == null)
-			return false;
-		return Key._ParamIdSet;
 	}
 	
 	/**
@@ -179,23 +138,6 @@ public class CustomerContractEDObjectData implements ArubaObjectData, Serializab
 	}
 	
 	/**
-	 * Unset the 'paramName' field in 'CustomerContractEDObjectData'.
-	 */	
-	public void unsetParamName() {
-		// The value is kept. Only serialization through CustomerContractEDObjectHelper.getMap skips
-		// it.
-		_ParamNameSet = false;
-	}
-	
-	/**
-	 * Is the 'paramName' field in this 'CustomerContractEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamName() {
-		return _ParamNameSet;
-	}
-	
-	/**
 	 * Set 'paramValue' field in 'CustomerContractEDObjectData'.
 	 * @param paramValue The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -218,21 +160,6 @@ public class CustomerContractEDObjectData implements ArubaObjectData, Serializab
 	}
 	
 	/**
-	 * Unset the 'paramValue' field in 'CustomerContractEDObjectData'.
-	 */	
-	public void unsetParamValue() {
-		_ParamValueSet = false;
-	}
-	
-	/**
-	 * Is the 'paramValue' field in this 'CustomerContractEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamValue() {
-		return _ParamValueSet;
-	}
-	
-	/**
 	 * Set 'paramDatatype' field in 'CustomerContractEDObjectData'.
 	 * @param paramDatatype The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -251,21 +178,6 @@ public class CustomerContractEDObjectData implements ArubaObjectData, Serializab
  	 */	
 	public Integer getParamDatatype() {
 		return ParamDatatype;
-	}
-	
-	/**
-	 * Unset the 'paramDatatype' field in 'CustomerContractEDObjectData'.
-	 */	
-	public void unsetParamDatatype() {
-		_ParamDatatypeSet = false;
-	}
-	
-	/**
-	 * Is the 'paramDatatype' field in this 'CustomerContractEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamDatatype() {
-		return _ParamDatatypeSet;
 	}
 	
 }

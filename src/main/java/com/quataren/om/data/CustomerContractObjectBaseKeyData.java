@@ -83,20 +83,4 @@ public class CustomerContractObjectBaseKeyData implements ArubaObjectData, Seria
 	 * Resets the internal flag for ViewId to false.
 	 **/
 
-	public void unsetViewId()
-	{
-		// Only the flag is cleared, so getViewId still returns the old value, but the
-		// helper no longer writes it.
-		_ViewIdSet = false;
-	}
-
-	/**
-	 * This method returns true if a value has been set for this object for the ViewId property; false otherwise.
-	 *
-	 * @return boolean
-	 */
-	public boolean issetViewId()
-	{
-		return _ViewIdSet;
-	}
 }

@@ -45,18 +45,6 @@ public class NrcEDObjectKeyData implements ArubaObjectData, Serializable {
 	}
 
 	/**
-	 * Clears only the flag. The old value is still returned by getViewId but is no longer
-	 * written to maps.
-	 */
-	public void unsetViewId() {
-		_ViewIdSet = false;
-	}
-
-	public boolean issetViewId() {
-		return _ViewIdSet;
-	}
-
-	/**
 	 * ParamId is checked for null only and has no length limit.
 	 */
 	public void setParamId(Integer ParamId) throws ServiceException {
@@ -70,14 +58,6 @@ public class NrcEDObjectKeyData implements ArubaObjectData, Serializable {
 
 	public Integer getParamId() {
 		return this.ParamId;
-	}
-
-	public void unsetParamId() {
-		_ParamIdSet = false;
-	}
-
-	public boolean issetParamId() {
-		return _ParamIdSet;
 	}
 
 }

@@ -75,27 +75,6 @@ public class ProductEDObjectData implements ArubaObjectData, Serializable {
 	}
 	
 	/**
-	 * Unset the 'viewId' field in 'Key' object of 'ProductEDObjectData'.
-	 */	
-	public void unsetViewId() {
-		// Only the flag is cleared. getViewId still returns the old value, but the
-		// helper's getMap no longer writes it.
-		if(Key == null)
-			return;
-		Key._ViewIdSet = false;;
-	}
-	
-	/**
-	 * Is the 'viewId' field in 'Key' object of this 'ProductEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetViewId() {
-		if(Key == null)
-			return false;
-		return Key._ViewIdSet;
-	}
-	
-	/**
 	 * Set 'paramId' field in 'Key' object of 'ProductEDObjectData'.
 	 * @param paramId The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -118,26 +97,6 @@ public class ProductEDObjectData implements ArubaObjectData, Serializable {
 		if(Key == null)
 			return null;
 		return Key.ParamId;
-	}
-	
-	/**
-	 * Unset the 'paramId' field in 'Key' object of 'ProductEDObjectData'.
-	 */	
-	public void unsetParamId() {
-		// Clears the flag only; the stored ParamId stays readable.
-		if(Key == null)
-			return;
-		Key._ParamIdSet = false;;
-	}
-	
-	/**
-	 * Is the 'paramId' field in 'Key' object of this 'ProductEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamId() {
-		if(Key == null)
-			return false;
-		return Key._ParamIdSet;
 	}
 	
 	/**
@@ -164,23 +123,6 @@ public class ProductEDObjectData implements ArubaObjectData, Serializable {
 	}
 	
 	/**
-	 * Unset the 'paramName' field in 'ProductEDObjectData'.
-	 */	
-	public void unsetParamName() {
-		// The value is kept. Only serialization through ProductEDObjectHelper.getMap skips
-		// it.
-		_ParamNameSet = false;
-	}
-	
-	/**
-	 * Is the 'paramName' field in this 'ProductEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamName() {
-		return _ParamNameSet;
-	}
-	
-	/**
 	 * Set 'paramValue' field in 'ProductEDObjectData'.
 	 * @param paramValue The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -203,21 +145,6 @@ public class ProductEDObjectData implements ArubaObjectData, Serializable {
 	}
 	
 	/**
-	 * Unset the 'paramValue' field in 'ProductEDObjectData'.
-	 */	
-	public void unsetParamValue() {
-		_ParamValueSet = false;
-	}
-	
-	/**
-	 * Is the 'paramValue' field in this 'ProductEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamValue() {
-		return _ParamValueSet;
-	}
-	
-	/**
 	 * Set 'paramDatatype' field in 'ProductEDObjectData'.
 	 * @param paramDatatype The value to set.
 	 * @exception ServiceException If an invalid value is sent or another error occurs.
@@ -236,21 +163,6 @@ public class ProductEDObjectData implements ArubaObjectData, Serializable {
  	 */	
 	public Integer getParamDatatype() {
 		return ParamDatatype;
-	}
-	
-	/**
-	 * Unset the 'paramDatatype' field in 'ProductEDObjectData'.
-	 */	
-	public void unsetParamDatatype() {
-		_ParamDatatypeSet = false;
-	}
-	
-	/**
-	 * Is the 'paramDatatype' field in this 'ProductEDObjectData' set?
-	 * @return true if it is set; false otherwise.
- 	 */	
-	public boolean issetParamDatatype() {
-		return _ParamDatatypeSet;
 	}
 	
 }

@@ -67,16 +67,6 @@ public class ProductObjectData extends com.quataren.om.data.ProductObjectBaseDat
   public String getAccountExternalId() {
     return AccountExternalId;
   }
-  /**
-   * Clears only the flag. The getter still returns the old value, but the field is no longer
-   * written to a map.
-   */
-  public void unsetAccountExternalId() {
-    _AccountExternalIdSet = false;
-  }
-  public boolean issetAccountExternalId() {
-    return _AccountExternalIdSet;
-  }
   public void setServiceExternalId(String _ServiceExternalId)  throws ServiceException {
     if (_ServiceExternalId == null) {
       throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE"
@@ -95,11 +85,5 @@ public class ProductObjectData extends com.quataren.om.data.ProductObjectBaseDat
   }
   public String getServiceExternalId() {
     return ServiceExternalId;
-  }
-  public void unsetServiceExternalId() {
-    _ServiceExternalIdSet = false;
-  }
-  public boolean issetServiceExternalId() {
-    return _ServiceExternalIdSet;
   }
 }
