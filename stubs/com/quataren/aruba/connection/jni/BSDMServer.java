@@ -16,16 +16,21 @@ import java.util.Map;
  * <ul>
  * <li>Create stores each row given under a tag; Get (AlternateGet, ExternalGet) answers the row
  * whose Key holds the given Key, or with no Key given, whose fields hold the values given;
- * Update merges the given fields into it; Delete removes it.</li>
+ * Update merges the given fields into it; Delete removes it. The Order and ServiceOrder that
+ * travel with an Ordered... call are stored or merged as under any other verb.</li>
  * <li>Find, every other ...Find, FindAll, FindWithExtendedData, FindCount, FindDependent and
  * DeleteList answer the rows that pass the filter maps of DataHelper.filterToMap (DeleteList
- * also removes them).</li>
+ * also removes them). A filter tag ending in Filter reads the table the call names
+ * (ComponentDeleteList: Component).</li>
  * <li>Any other verb stores or merges each given row by its Key and answers it.</li>
  * <li>A call with no Map entry is one row of the table named by the call's object part:
  * Create stores it, any other verb answers the rows holding the values given.</li>
  * </ul>
  * Every answer holds the rows under T, T+"List", T+"ExtendedDataList", T+"Count", "Count" and
  * "TotalCount". Tables that only other processes fill on a real server are filled with put.
+ * A reply also carries the plain values of the first row put into the table named by the whole
+ * call (ProductPackageActiveComponentCount) that holds the plain values given, if there is one;
+ * that is how answers that only the server's rules would give (ActiveCount, IsUnique) are set.
  */
 public class BSDMServer {
     private static final BSDMServer instance = new BSDMServer();
@@ -59,8 +64,9 @@ public class BSDMServer {
             tagged = true;
             String tag = (String) entry.getKey();
             Map given = (Map) copy(entry.getValue());
-            List table = table(tag);
+            List table = table(tag.endsWith("Filter") ? listObject(callName) : tag);
             List result = new ArrayList();
+            boolean travels = callName.startsWith("Ordered") && (tag.equals("Order") || tag.equals("ServiceOrder"));
 
             if (endsWithAny(callName, LIST_VERBS)) {
                 for (Iterator rows = table.iterator(); rows.hasNext();) {
@@ -76,7 +82,7 @@ public class BSDMServer {
                     table.remove(old);
                 table.add(given);
                 result.add(given);
-            } else if (callName.endsWith("Get") || callName.endsWith("Update") || callName.endsWith("Delete")) {
+            } else if (!travels && (callName.endsWith("Get") || callName.endsWith("Update") || callName.endsWith("Delete"))) {
                 Map row = byKey(table, given.get("Key") instanceof Map && !((Map) given.get("Key")).isEmpty()
                     ? (Map) given.get("Key") : values(given));
                 if (row == null)
@@ -124,6 +130,14 @@ public class BSDMServer {
             if (!result.isEmpty())
                 reply.putAll((Map) copy(result.get(0)));
             answer(reply, name, result);
+        }
+
+        List calls = (List) tables.get(callName);
+        for (int i = 0; calls != null && i < calls.size(); i++) {
+            if (holds((Map) calls.get(i), values(input))) {
+                reply.putAll(values((Map) calls.get(i)));
+                break;
+            }
         }
         return reply;
     }
@@ -229,6 +243,14 @@ public class BSDMServer {
             if (name.endsWith(verbs[i]))
                 return true;
         return false;
+    }
+
+    /** ComponentDeleteList: Component; the object part is the name less its list verb. */
+    private static String listObject(String callName) {
+        for (int i = 0; i < LIST_VERBS.length; i++)
+            if (callName.endsWith(LIST_VERBS[i]))
+                return callName.substring(0, callName.length() - LIST_VERBS[i].length());
+        return callName;
     }
 
     /** AccountLockCreate: AccountLock; the object part is the name less its last word. */

@@ -64,8 +64,15 @@ public class ComponentBeanTest {
             fail("deleted");
         } catch (BSDMResourceException expected) {
         }
-        // deleteList writes its filter under "ComponentFilter", a table of its own to the stand-in.
+        bean.create(component(5603, 5666));
+        bean.create(component(5604, 5666));
+        bean.create(component(5605, 5667));
+        filter.setComponentIdFilter(new IntegerFilter[] {new IntegerFilter(new Integer(5666))});
+        assertEquals(2, bean.find(filter).getLength());
         bean.deleteList(filter, new Date());
+        assertEquals(0, bean.find(filter).getLength());
+        filter.setComponentIdFilter(new IntegerFilter[] {new IntegerFilter(new Integer(5667))});
+        assertEquals(new Integer(5605), bean.find(filter).getArray()[0].getComponentInstId());
 
         try {
             change.setComponentId(null);

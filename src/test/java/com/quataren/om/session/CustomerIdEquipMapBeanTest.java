@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.quataren.aruba.connection.BSDMResourceException;
 import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.connection.jni.BSDMServer;
 import com.quataren.aruba.filter.StringFilter;
 import com.quataren.om.BSDMContainer;
 import com.quataren.om.data.CustomerIdEquipMapObjectData;
@@ -14,6 +15,8 @@ import com.quataren.om.interfaces.CustomerIdEquipMapSessionBeanHome;
 
 import java.math.BigInteger;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -55,7 +58,11 @@ public class CustomerIdEquipMapBeanTest {
         change.setIsCurrent(Boolean.TRUE);
         assertEquals(Boolean.TRUE, bean.updateValidate(change).getIsCurrent());
         assertEquals("555-5711", bean.disconnectValidate(change).getServiceExternalId());
-        bean.isUnique(change);
+        // Only the server's rules judge uniqueness; its stand-in is given the answer.
+        Map unique = new HashMap();
+        unique.put("IsUnique", new Integer(1));
+        BSDMServer.getInstance().put("CustomerIdEquipMapIsUnique", unique);
+        assertEquals(new Integer(1), bean.isUnique(change));
 
         bean.delete(first.getKey(), new Date());
         try {

@@ -48,21 +48,32 @@ public class OrderedProductBeanTest {
         ProductObjectData change = new ProductObjectData();
         change.setViewId(BigInteger.valueOf(7101));
         change.setSerialNumber("SN-7101B");
-        order.setOrderNumber("ORD-7103B");
-        OrderedProductUpdateOutputData updated = bean.update(change, order, serviceOrder, null, null);
+        OrderObjectData next = new OrderObjectData();
+        next.setOrderId(BigInteger.valueOf(7105));
+        next.setOrderNumber("ORD-7105");
+        ServiceOrderObjectData nextServiceOrder = new ServiceOrderObjectData();
+        nextServiceOrder.setServiceOrderId(BigInteger.valueOf(7106));
+        nextServiceOrder.setAnnotation("Change product 7101");
+        OrderedProductUpdateOutputData updated = bean.update(change, next, nextServiceOrder, null, null);
         assertEquals("SN-7101B", updated.getProduct().getSerialNumber());
         assertEquals(new Integer(7102), updated.getProduct().getTrackingId());
-        assertEquals("ORD-7103B", updated.getOrder().getOrderNumber());
-        assertEquals(BigInteger.valueOf(7104), updated.getServiceOrder().getServiceOrderId());
+        assertEquals("ORD-7105", updated.getOrder().getOrderNumber());
+        assertEquals(BigInteger.valueOf(7106), updated.getServiceOrder().getServiceOrderId());
 
         change = new ProductObjectData();
         change.setViewId(BigInteger.valueOf(7101));
         change.setProductInactiveDt(new Date(1262304000000L));
-        OrderedProductDisconnectOutputData gone = bean.disconnect(change, order, serviceOrder, new Date(1262304000000L), null, null);
+        next = new OrderObjectData();
+        next.setOrderId(BigInteger.valueOf(7107));
+        next.setOrderNumber("ORD-7107");
+        nextServiceOrder = new ServiceOrderObjectData();
+        nextServiceOrder.setServiceOrderId(BigInteger.valueOf(7108));
+        nextServiceOrder.setAnnotation("Disconnect product 7101");
+        OrderedProductDisconnectOutputData gone = bean.disconnect(change, next, nextServiceOrder, new Date(1262304000000L), null, null);
         assertEquals(new Date(1262304000000L), gone.getProduct().getProductInactiveDt());
         assertEquals("SN-7101B", gone.getProduct().getSerialNumber());
-        assertEquals("ORD-7103B", gone.getOrder().getOrderNumber());
-        assertEquals("Add product 7101", gone.getServiceOrder().getAnnotation());
+        assertEquals("ORD-7107", gone.getOrder().getOrderNumber());
+        assertEquals("Disconnect product 7101", gone.getServiceOrder().getAnnotation());
 
         try {
             change.setTrackingId(null);

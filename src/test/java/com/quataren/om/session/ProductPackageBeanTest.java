@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.quataren.aruba.connection.BSDMResourceException;
 import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.connection.jni.BSDMServer;
 import com.quataren.aruba.filter.IntegerFilter;
 import com.quataren.om.BSDMContainer;
 import com.quataren.om.data.ProductPackageObjectData;
@@ -15,6 +16,8 @@ import com.quataren.om.interfaces.ProductPackageSessionBean;
 import com.quataren.om.interfaces.ProductPackageSessionBeanHome;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -68,11 +71,17 @@ public class ProductPackageBeanTest {
         change.setInactiveDt(new Date(1262304000000L));
         bean.cancel(change);
         assertEquals(new Date(1262304000000L), bean.get(key(4052)).getInactiveDt());
-        // The count is read from ActiveCount, which only a real server's rules would fill.
-        bean.activeComponentCount(key(4051), null, new Integer(4081));
+        // Only the server's rules count active components; its stand-in is given the answer.
+        Map count = new HashMap();
+        count.put("ComponentId", new Integer(4081));
+        count.put("ActiveCount", new Integer(3));
+        BSDMServer.getInstance().put("ProductPackageActiveComponentCount", count);
+        assertEquals(new Integer(3), bean.activeComponentCount(key(4051), null, new Integer(4081)));
 
-        // DeleteList sends its filter under "PackageFilter", no table of the stand-in's.
+        bean.create(pack(4053, 4072));
         bean.deleteList(byPackage(new ProductPackageObjectFilter(), 4072), null);
+        assertEquals(0, bean.find(byPackage(new ProductPackageObjectFilter(), 4072)).getLength());
+        assertEquals(new Integer(4051), bean.find(byPackage(new ProductPackageObjectFilter(), 4071)).getArray()[0].getPackageInstId());
         bean.delete(key(4051), null);
         try {
             bean.get(key(4051));
