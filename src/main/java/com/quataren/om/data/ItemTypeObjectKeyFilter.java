@@ -34,6 +34,9 @@ public class ItemTypeObjectKeyFilter implements Serializable , BaliObjectFilter
 		this.LanguageCodeSort = filter.LanguageCodeSort;
 		this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
 
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
     /**
