@@ -83,6 +83,9 @@ public class ServiceStatusObjectKeyFilter implements java.io.Serializable, BaliO
         ActiveDtSort = filter.ActiveDtSort;
         ActiveDtSortAscending = filter.ActiveDtSortAscending;
 
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     public void setServiceInternalIdFetch(boolean fetch)
