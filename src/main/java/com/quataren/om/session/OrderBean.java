@@ -112,12 +112,15 @@ public class OrderBean implements SessionBean {
 			try {
 				// The interaction is closed before its connection. Either may be null when opening
 				// or creating failed, and then only what was obtained is closed.
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				// Set only when the body itself failed; after a clean call the close failure is
 				// thrown alone.
@@ -180,12 +183,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -243,12 +249,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -307,12 +316,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -371,12 +383,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -435,12 +450,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -495,12 +513,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -555,12 +576,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -615,12 +639,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
@@ -679,12 +706,15 @@ public class OrderBean implements SessionBean {
 			throw bre2thrown;
 		} finally {
 			try {
-				if(inter != null) {
-					inter.close();
+				try {
+					if(inter != null) {
+						inter.close();
+					}
+				} finally {
+					if(con != null) {
+						closeConnection(con);
+					}
 				}
-				if(con != null) {
-					closeConnection(con);
-				} 
 			} catch(BSDMResourceException bre1) {
 				if(bre2thrown != null) {
 					bre1.initCause(bre2thrown);
