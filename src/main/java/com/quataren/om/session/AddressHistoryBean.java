@@ -112,10 +112,13 @@ public class AddressHistoryBean implements SessionBean {
             // The interaction is closed before its connection. The null checks cover a failure
             // before either was obtained.
             try {
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException ose) {
                 if (pose != null)
                     ose.initCause(pose);
@@ -157,10 +160,13 @@ public class AddressHistoryBean implements SessionBean {
             throw pose;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException ose) {
                 if (pose != null)
                     ose.initCause(pose);
@@ -202,10 +208,13 @@ public class AddressHistoryBean implements SessionBean {
             throw pose;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException ose) {
                 if (pose != null)
                     ose.initCause(pose);
@@ -245,10 +254,13 @@ public class AddressHistoryBean implements SessionBean {
             throw pose;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException ose) {
                 if (pose != null)
                     ose.initCause(pose);
@@ -288,10 +300,13 @@ public class AddressHistoryBean implements SessionBean {
             throw pose;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException ose) {
                 if (pose != null)
                     ose.initCause(pose);

@@ -107,8 +107,11 @@ public class ComponentBean implements SessionBean {
             // The interaction is closed before its connection. An exception thrown here replaces
             // the one already propagating, which is why ex is attached as its cause.
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -151,8 +154,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -194,8 +200,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -237,8 +246,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -280,8 +292,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -326,8 +341,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -371,8 +389,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -414,8 +435,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -455,8 +479,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -499,8 +526,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -541,8 +571,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -582,8 +615,11 @@ public class ComponentBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;

@@ -107,8 +107,11 @@ public class ComponentElementBean implements javax.ejb.SessionBean {
         // The interaction closes before its connection. An exception thrown here replaces any
         // failure already leaving the try block, so that earlier failure is attached as its cause
         // rather than lost.
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -171,8 +174,11 @@ public class ComponentElementBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -240,8 +246,11 @@ public class ComponentElementBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -302,8 +311,11 @@ public class ComponentElementBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -365,8 +377,11 @@ public class ComponentElementBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;

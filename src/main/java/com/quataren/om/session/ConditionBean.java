@@ -101,8 +101,11 @@ public class ConditionBean implements javax.ejb.SessionBean {
       try {
         // The interaction closes before its connection. A close failure replaces any failure
         // already leaving the try block, so that earlier one is attached as its cause.
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -164,8 +167,11 @@ public class ConditionBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -226,8 +232,11 @@ public class ConditionBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;
@@ -288,8 +297,11 @@ public class ConditionBean implements javax.ejb.SessionBean {
       throw ex;
     } finally {
       try {
-        if(interaction != null) interaction.close();
-        if(con != null) closeConnection(con);
+        try {
+          if(interaction != null) interaction.close();
+        } finally {
+          if(con != null) closeConnection(con);
+        }
       } catch (BSDMResourceException exc) {
         if (ex != null) exc.initCause(ex);
         throw exc;

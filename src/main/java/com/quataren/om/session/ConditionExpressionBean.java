@@ -218,10 +218,16 @@ public class ConditionExpressionBean implements SessionBean {
             {
                 // The interaction is closed before its connection. The null checks cover failures
                 // that happen before either one was created.
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -300,10 +306,16 @@ public class ConditionExpressionBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -380,10 +392,16 @@ public class ConditionExpressionBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -460,10 +478,16 @@ public class ConditionExpressionBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {

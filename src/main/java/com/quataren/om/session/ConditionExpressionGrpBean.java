@@ -220,10 +220,16 @@ public class ConditionExpressionGrpBean implements SessionBean {
             {
                 // The interaction is closed before its connection. The null checks cover failures
                 // that happen before either one was created.
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -302,10 +308,16 @@ public class ConditionExpressionGrpBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -382,10 +394,16 @@ public class ConditionExpressionGrpBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
@@ -462,10 +480,16 @@ public class ConditionExpressionGrpBean implements SessionBean {
         {
             try
             {
-                if (interaction != null) 
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try
+                {
+                    if (interaction != null) 
+                        interaction.close();
+                }
+                finally
+                {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {

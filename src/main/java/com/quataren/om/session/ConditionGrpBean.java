@@ -96,12 +96,15 @@ public class ConditionGrpBean implements SessionBean {
       throw lastexception;
     }
     finally {
-      // The interaction is closed before its connection. A failing call.close() skips closing the
-      // connection. Any close failure replaces the exception in flight, with the earlier one
+      // The interaction is closed before its connection, which is closed even when call.close()
+      // fails. Any close failure replaces the exception in flight, with the earlier one
       // attached as its cause.
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -156,8 +159,11 @@ public class ConditionGrpBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -212,8 +218,11 @@ public class ConditionGrpBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -267,8 +276,11 @@ public class ConditionGrpBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);

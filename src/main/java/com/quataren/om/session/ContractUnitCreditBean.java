@@ -97,12 +97,15 @@ public class ContractUnitCreditBean implements SessionBean {
       throw lastexception;
     }
     finally {
-      // The interaction is closed before its connection. A failing call.close() skips closing the
-      // connection. Any close failure replaces the exception in flight, with the earlier one
+      // The interaction is closed before its connection, which is closed even when call.close()
+      // fails. Any close failure replaces the exception in flight, with the earlier one
       // attached as its cause.
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -158,8 +161,11 @@ public class ContractUnitCreditBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -214,8 +220,11 @@ public class ContractUnitCreditBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -270,8 +279,11 @@ public class ContractUnitCreditBean implements SessionBean {
     }
     finally {
       try {
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);
@@ -328,8 +340,11 @@ public class ContractUnitCreditBean implements SessionBean {
       try {
         // Close order and cause chaining match the other calls. A close failure hides a failed
         // execute except as its cause.
-        if (call       != null) call.close();
-        if (connection != null) closeConnection(connection);
+        try {
+          if (call       != null) call.close();
+        } finally {
+          if (connection != null) closeConnection(connection);
+        }
       }
       catch (BSDMResourceException runtimeex) {
         if (lastexception != null) runtimeex.initCause(lastexception);

@@ -123,12 +123,14 @@ public class CustomerContractBean implements SessionBean {
 			// The interaction is closed before the connection it came from. Each one is null when
 			// the failure happened before it was created, hence the checks.
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -190,12 +192,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -253,12 +257,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -316,12 +322,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -379,12 +387,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -442,12 +452,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -504,12 +516,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -566,12 +580,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -644,12 +660,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -707,12 +725,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -773,12 +793,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -839,12 +861,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -905,12 +929,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -976,12 +1002,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1038,12 +1066,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1101,12 +1131,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {
@@ -1163,12 +1195,14 @@ public class CustomerContractBean implements SessionBean {
 		}
 		finally {
 			try {
-				if ( interaction != null ) {
-					interaction.close();
-				}
-			
-				if ( connection != null ) {
-					closeConnection(connection);
+				try {
+					if ( interaction != null ) {
+						interaction.close();
+					}
+				} finally {
+					if ( connection != null ) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException e) {

@@ -110,10 +110,16 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		// The interaction is closed before its connection. If this close throws, the
-		// closeConnection call on the next line is not reached.
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		// The interaction is closed before its connection, which is closed even if this close
+		// throws.
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -180,8 +186,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -238,8 +250,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -298,8 +316,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -362,8 +386,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -425,8 +455,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -486,8 +522,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -546,8 +588,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {
@@ -604,8 +652,14 @@ public class CustomerIdEquipMapBean implements SessionBean
 	{
 	    try 
 	    {
-		if(interaction != null) interaction.close();
-		if(con != null) closeConnection(con);
+		try
+		{
+			if(interaction != null) interaction.close();
+		}
+		finally
+		{
+			if(con != null) closeConnection(con);
+		}
 	    }
 	    catch(BSDMResourceException e) 
 	    {

@@ -82,10 +82,13 @@ public class DependencyTypeBean implements SessionBean {
 			try {
 				// The interaction is closed before the connection that created it. Either
 				// reference is null when the failure came before it was assigned.
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				// If closing fails after the call has already failed, the call's failure is
 				// chained as the cause, because an exception thrown from finally replaces the one
@@ -131,10 +134,13 @@ public DependencyTypeObjectData get(DependencyTypeObjectKeyData context) throws 
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);
@@ -177,10 +183,13 @@ public DependencyTypeObjectDataList find(DependencyTypeObjectFilter context) thr
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);
@@ -224,10 +233,13 @@ public DependencyTypeObjectData update(DependencyTypeObjectData context) throws 
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);

@@ -73,10 +73,13 @@ public com.quataren.om.data.EmfConfigurationExternalIdTypeObjData create (com.qu
 			try {
 				// Closes the interaction before its connection. A null reference means the failure
 				// happened before that step.
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				// A close failure replaces the call's own failure, since a throw from finally
 				// discards the exception in flight. Chaining the call's failure as the cause keeps
@@ -121,10 +124,13 @@ public com.quataren.om.data.EmfConfigurationExternalIdTypeObjData get (com.quata
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);
@@ -166,10 +172,13 @@ public com.quataren.om.data.EmfConfigurationExternalIdTypeObjDataList find (com.
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);
@@ -212,10 +221,13 @@ public com.quataren.om.data.EmfConfigurationExternalIdTypeObjData update (com.qu
 			throw deferredException;
 		} finally {
 			try {
-				if( interaction != null )
-					interaction.close();
-				if( connection != null )
-					closeConnection(connection);
+				try {
+					if( interaction != null )
+						interaction.close();
+				} finally {
+					if( connection != null )
+						closeConnection(connection);
+				}
 			} catch( BSDMResourceException exception ) {
 				if( deferredException != null)
 					exception.initCause(deferredException);

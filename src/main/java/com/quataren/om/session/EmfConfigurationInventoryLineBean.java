@@ -84,8 +84,14 @@ public class EmfConfigurationInventoryLineBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -158,8 +164,14 @@ public class EmfConfigurationInventoryLineBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -227,8 +239,14 @@ public class EmfConfigurationInventoryLineBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -298,8 +316,14 @@ public class EmfConfigurationInventoryLineBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {

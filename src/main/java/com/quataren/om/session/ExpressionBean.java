@@ -80,8 +80,14 @@ public class ExpressionBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -154,8 +160,14 @@ public class ExpressionBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -223,8 +235,14 @@ public class ExpressionBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {
@@ -293,8 +311,14 @@ public class ExpressionBean implements SessionBean
       try
       {
         //Close interaction and connection
-        if(interaction!=null) interaction.close();
-        if(connection!=null) closeConnection(connection);
+        try
+        {
+          if(interaction!=null) interaction.close();
+        }
+        finally
+        {
+          if(connection!=null) closeConnection(connection);
+        }
       }
       catch(BSDMResourceException t)
       {

@@ -87,11 +87,14 @@ public class ExternalIdEquipMapBean implements SessionBean {
           // The interaction is closed before its connection. Either may still be null if the
           // failure came before it was created.
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               // A failure while closing replaces any exception from the try block as the one
@@ -150,11 +153,14 @@ public class ExternalIdEquipMapBean implements SessionBean {
           throw ce;
       } finally {
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               if(firstException != null) e1.initCause(firstException);

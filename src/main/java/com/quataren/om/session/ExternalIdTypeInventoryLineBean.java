@@ -91,11 +91,14 @@ public class ExternalIdTypeInventoryLineBean implements SessionBean {
           // The interaction is closed before the connection that created it. Nulls mean the
           // failure happened before that object existed.
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               // Closing can fail after the try block already threw. The close failure then becomes
@@ -159,11 +162,14 @@ public class ExternalIdTypeInventoryLineBean implements SessionBean {
           throw ce;
       } finally {
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               if(firstException != null) e1.initCause(firstException);
@@ -220,11 +226,14 @@ public class ExternalIdTypeInventoryLineBean implements SessionBean {
           throw ce;
       } finally {
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               if(firstException != null) e1.initCause(firstException);
@@ -284,11 +293,14 @@ public class ExternalIdTypeInventoryLineBean implements SessionBean {
           throw ce;
       } finally {
           try {
-              if (i != null)
-              {  i.close();
-              }
-              if (c != null)
-              {  closeConnection(c);
+              try {
+                  if (i != null)
+                  {  i.close();
+                  }
+              } finally {
+                  if (c != null)
+                  {  closeConnection(c);
+                  }
               }
           } catch (BSDMResourceException e1) {
               if(firstException != null) e1.initCause(firstException);

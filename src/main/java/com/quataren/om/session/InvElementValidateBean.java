@@ -76,8 +76,11 @@ public class InvElementValidateBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;
@@ -119,8 +122,11 @@ public class InvElementValidateBean implements SessionBean {
             throw ex;
         } finally {
             try {
-                if( interaction != null ) interaction.close();
-                if( cx != null ) closeConnection(cx);
+                try {
+                    if( interaction != null ) interaction.close();
+                } finally {
+                    if( cx != null ) closeConnection(cx);
+                }
             } catch( com.quataren.aruba.connection.BSDMResourceException e ) {
                 if( ex != null ) e.initCause( ex );
                 throw e;

@@ -75,10 +75,13 @@ public class ItemActionBean implements SessionBean {
 				try {
 					// The interaction is closed before its connection. Either is null if the
 					// failure came before it was created.
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -136,10 +139,13 @@ public class ItemActionBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -193,10 +199,13 @@ public class ItemActionBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -251,10 +260,13 @@ public class ItemActionBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);

@@ -79,10 +79,13 @@ public class ItemBean implements SessionBean {
 				try {
 					// The interaction is closed before its connection. Either may still be null if
 					// the failure came earlier, such as when getConnection threw.
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					// re is set only when the try block failed, so the earlier failure is attached
 					// as the cause of the close failure instead of being lost. After a successful
@@ -145,10 +148,13 @@ public class ItemBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -202,10 +208,13 @@ public class ItemBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -260,10 +269,13 @@ public class ItemBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -320,10 +332,13 @@ public class ItemBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);
@@ -380,10 +395,13 @@ public class ItemBean implements SessionBean {
 				throw re;
 			} finally {
 				try {
-					if(aInteraction != null)
-						aInteraction.close();
-					if(conn != null)
-						closeConnection(conn);
+					try {
+						if(aInteraction != null)
+							aInteraction.close();
+					} finally {
+						if(conn != null)
+							closeConnection(conn);
+					}
 				} catch(com.quataren.aruba.connection.BSDMResourceException e) {
 					if(re != null)
 						e.initCause(re);

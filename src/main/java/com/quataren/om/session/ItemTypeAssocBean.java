@@ -107,8 +107,14 @@ public class ItemTypeAssocBean implements SessionBean
 			try
 			{
 				// The interaction is closed before the connection it came from.
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -179,8 +185,14 @@ public class ItemTypeAssocBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -246,8 +258,14 @@ public class ItemTypeAssocBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -314,8 +332,14 @@ public class ItemTypeAssocBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{

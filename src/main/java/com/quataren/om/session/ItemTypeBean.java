@@ -105,8 +105,14 @@ public class ItemTypeBean implements SessionBean
 			try
 			{
 				// The interaction is closed first, then its connection.
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -176,8 +182,14 @@ public class ItemTypeBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -243,8 +255,14 @@ public class ItemTypeBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{
@@ -310,8 +328,14 @@ public class ItemTypeBean implements SessionBean
 		{
 			try
 			{
-				if (ix!=null) ix.close();
-				if (c!=null)closeConnection(c);
+				try
+				{
+					if (ix!=null) ix.close();
+				}
+				finally
+				{
+					if (c!=null)closeConnection(c);
+				}
 			}
 			catch(BSDMResourceException bse)
 			{

@@ -81,12 +81,14 @@ public class LockManagerBean implements javax.ejb.SessionBean {
 			// block. initCause keeps the original reachable from it. The interaction is closed
 			// before the connection it came from.
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);
@@ -141,12 +143,14 @@ public class LockManagerBean implements javax.ejb.SessionBean {
 			throw theException;
 		} finally {
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);
@@ -217,12 +221,14 @@ public class LockManagerBean implements javax.ejb.SessionBean {
 			throw theException;
 		} finally {
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);
@@ -275,12 +281,14 @@ public class LockManagerBean implements javax.ejb.SessionBean {
 			throw theException;
 		} finally {
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);

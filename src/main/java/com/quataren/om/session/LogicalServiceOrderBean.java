@@ -80,12 +80,14 @@ public class LogicalServiceOrderBean implements javax.ejb.SessionBean {
 			// keeps the original reachable from it. The interaction is closed before its
 			// connection.
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);
@@ -147,12 +149,14 @@ public class LogicalServiceOrderBean implements javax.ejb.SessionBean {
 			throw theException;
 		} finally {
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);
@@ -216,12 +220,14 @@ public class LogicalServiceOrderBean implements javax.ejb.SessionBean {
 			throw theException;
 		} finally {
 			try {
-				if ( ir != null )	{
-					ir.close();
-				}
-
-				if ( conn != null )	{
-					closeConnection(conn);
+				try {
+					if ( ir != null )	{
+						ir.close();
+					}
+				} finally {
+					if ( conn != null )	{
+						closeConnection(conn);
+					}
 				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException ex) {
 				if ( theException != null ) ex.initCause(theException);

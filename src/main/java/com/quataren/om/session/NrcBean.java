@@ -131,11 +131,14 @@ public class NrcBean implements SessionBean {
                 // The interaction is closed before the connection that created it. Each close runs
                 // only if its object was actually obtained, so a failure in openConnection skips
                 // both.
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 // Java lets an exception thrown in finally replace the one already propagating
@@ -208,11 +211,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -273,11 +279,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -338,11 +347,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -414,11 +426,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -485,11 +500,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -550,11 +568,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -615,11 +636,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -703,11 +727,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -773,11 +800,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -838,11 +868,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {
@@ -903,11 +936,14 @@ public class NrcBean implements SessionBean {
             throw outputException;
         } finally {
             try {
-                if (iaction!=null) {
-                    iaction.close();
-                }
-                if (connection!=null) {
-                    closeConnection(connection);
+                try {
+                    if (iaction!=null) {
+                        iaction.close();
+                    }
+                } finally {
+                    if (connection!=null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException bsdme) {
                 if (outputException != null) {

@@ -89,12 +89,14 @@ public class OrderLookupBean implements SessionBean {
 			// fails, that exception replaces any one already propagating, and the earlier one is
 			// attached as its cause.
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {
@@ -157,12 +159,14 @@ public class OrderLookupBean implements SessionBean {
 		} finally {
 
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {

@@ -89,12 +89,14 @@ public class OrderStatusBean implements SessionBean {
 			// thrown in place of any exception already leaving the try block, with that earlier
 			// exception set as its cause, so neither is lost.
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {
@@ -159,12 +161,14 @@ public class OrderStatusBean implements SessionBean {
 		} finally {
 
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {
@@ -226,12 +230,14 @@ public class OrderStatusBean implements SessionBean {
 		} finally {
 
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {
@@ -296,12 +302,14 @@ public class OrderStatusBean implements SessionBean {
 		} finally {
 
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {

@@ -144,12 +144,14 @@ public class OrderedAccountBalanceBean implements SessionBean {
 			// The interaction closes before its connection. A close failure replaces any exception
 			// already propagating and keeps it as the cause.
 			try {
-				if (i != null) {
-					i.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (i != null) {
+						i.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 
 			} catch (BSDMResourceException ae) {

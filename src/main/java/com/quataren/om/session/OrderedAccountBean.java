@@ -153,11 +153,14 @@ public OrderedAccountCreateOutputData create(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -276,11 +279,14 @@ public OrderedAccountDisconnectOutputData disconnect(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{

@@ -171,11 +171,14 @@ public OrderedCiemCreateOutputData create(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -266,11 +269,14 @@ public OrderedCiemSetCurrentOutputData setCurrent(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -361,11 +367,14 @@ public OrderedCiemDisconnectOutputData disconnect(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{

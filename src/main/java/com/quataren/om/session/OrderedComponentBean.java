@@ -203,11 +203,14 @@ throw exception;
 } finally {
 try {
 // The interaction is closed before its connection, and each is closed only if it was obtained.
-if (inter != null) {
-inter.close();
-}
-if (conn != null) {
-closeConnection(conn);
+try {
+    if (inter != null) {
+    inter.close();
+    }
+} finally {
+    if (conn != null) {
+    closeConnection(conn);
+    }
 }
 } catch (BSDMResourceException e) {
 // A close failure replaces any exception from the call itself. The earlier exception survives only
@@ -277,11 +280,14 @@ exception = new BSDMResourceException("FrontEnd", e);
 throw exception;
 } finally {
 try {
-if (inter != null) {
-inter.close();
-}
-if (conn != null) {
-closeConnection(conn);
+try {
+    if (inter != null) {
+    inter.close();
+    }
+} finally {
+    if (conn != null) {
+    closeConnection(conn);
+    }
 }
 } catch (BSDMResourceException e) {
 if (exception != null) {

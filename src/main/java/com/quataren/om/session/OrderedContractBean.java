@@ -206,11 +206,14 @@ throw exception;
 } finally {
 try {
 // The interaction is closed before its connection, each only if it was obtained.
-if (inter != null) {
-inter.close();
-}
-if (conn != null) {
-closeConnection(conn);
+try {
+    if (inter != null) {
+    inter.close();
+    }
+} finally {
+    if (conn != null) {
+    closeConnection(conn);
+    }
 }
 } catch (BSDMResourceException e) {
 // When closing also fails, the close exception is what the caller receives. The exception from the
@@ -275,11 +278,14 @@ exception = new BSDMResourceException("FrontEnd", e);
 throw exception;
 } finally {
 try {
-if (inter != null) {
-inter.close();
-}
-if (conn != null) {
-closeConnection(conn);
+try {
+    if (inter != null) {
+    inter.close();
+    }
+} finally {
+    if (conn != null) {
+    closeConnection(conn);
+    }
 }
 } catch (BSDMResourceException e) {
 if (exception != null) {
@@ -346,11 +352,14 @@ exception = new BSDMResourceException("FrontEnd", e);
 throw exception;
 } finally {
 try {
-if (inter != null) {
-inter.close();
-}
-if (conn != null) {
-closeConnection(conn);
+try {
+    if (inter != null) {
+    inter.close();
+    }
+} finally {
+    if (conn != null) {
+    closeConnection(conn);
+    }
 }
 } catch (BSDMResourceException e) {
 if (exception != null) {

@@ -200,11 +200,14 @@ public OrderedInventoryAssignOutputData assign(
 		try {
 			// The interaction is closed before the connection it came from. Either may still be
 			// null if openConnection or createInteraction failed.
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -305,11 +308,14 @@ public OrderedInventoryUnAssignOutputData unAssign(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -421,11 +427,14 @@ public OrderedInventorySwapOutputData swap(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{

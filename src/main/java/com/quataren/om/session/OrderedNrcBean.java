@@ -178,11 +178,14 @@ public OrderedNrcCreateOutputData create(
 		try {
 			// The interaction is closed before its connection. Either may be null if opening or
 			// createInteraction failed.
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -273,11 +276,14 @@ public OrderedNrcUpdateOutputData update(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{
@@ -363,11 +369,14 @@ public OrderedNrcDeleteOutputData delete(
 	finally
 	{
 		try {
-			if (interaction != null) {
-				interaction.close();
+			try {
+				if (interaction != null) {
+					interaction.close();
+				}
+			} finally {
+				if(connection != null)
+					closeConnection(connection);
 			}
-			if(connection != null)
-				closeConnection(connection);
 		} 
 		catch(BSDMResourceException f) 
 		{

@@ -238,13 +238,19 @@ public class OrderedPackageBean implements SessionBean
 			{
 				// The interaction is closed before the connection that created it. Either one is
 				// still null if the try stopped before it was made.
-				if (in != null)
+				try
 				{
-					in.close();
+					if (in != null)
+					{
+						in.close();
+					}
 				}
-				if (con != null)
+				finally
 				{
-					closeConnection(con);
+					if (con != null)
+					{
+						closeConnection(con);
+					}
 				}
 			}
 			catch (BSDMResourceException e)

@@ -249,13 +249,19 @@ public class OrderedProductBean implements SessionBean
 			{
 				// The interaction is closed before the connection that created it. Either one is
 				// still null if the try stopped before it was made.
-				if (in != null)
+				try
 				{
-					in.close();
+					if (in != null)
+					{
+						in.close();
+					}
 				}
-				if (con != null)
+				finally
 				{
-					closeConnection(con);
+					if (con != null)
+					{
+						closeConnection(con);
+					}
 				}
 			}
 			catch (BSDMResourceException e)
@@ -325,13 +331,19 @@ public class OrderedProductBean implements SessionBean
 		{
 			try
 			{
-				if (in != null)
+				try
 				{
-					in.close();
+					if (in != null)
+					{
+						in.close();
+					}
 				}
-				if (con != null)
+				finally
 				{
-					closeConnection(con);
+					if (con != null)
+					{
+						closeConnection(con);
+					}
 				}
 			}
 			catch (BSDMResourceException e)
@@ -402,13 +414,19 @@ public class OrderedProductBean implements SessionBean
 		{
 			try
 			{
-				if (in != null)
+				try
 				{
-					in.close();
+					if (in != null)
+					{
+						in.close();
+					}
 				}
-				if (con != null)
+				finally
 				{
-					closeConnection(con);
+					if (con != null)
+					{
+						closeConnection(con);
+					}
 				}
 			}
 			catch (BSDMResourceException e)

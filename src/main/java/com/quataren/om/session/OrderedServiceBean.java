@@ -165,12 +165,14 @@ public class OrderedServiceBean implements SessionBean {
 			// An exception thrown from this finally block replaces the one already in flight. The
 			// earlier failure survives only as the cause attached below.
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {
@@ -284,12 +286,14 @@ public class OrderedServiceBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {
@@ -425,12 +429,14 @@ public class OrderedServiceBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {
@@ -542,12 +548,14 @@ public class OrderedServiceBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {
@@ -652,12 +660,14 @@ public class OrderedServiceBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {
@@ -786,12 +796,14 @@ public class OrderedServiceBean implements SessionBean {
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			}
 			catch (BSDMResourceException throwable) {

@@ -161,10 +161,13 @@ public class ProductBean implements SessionBean {
 			// one already in flight, so that earlier failure is attached below as the cause and is
 			// not lost. The interaction is closed before its connection.
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				// pendingException is set only when the call itself failed. After a clean call, a
 				// close failure is thrown on its own with no cause attached here.
@@ -217,10 +220,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -269,10 +275,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -321,10 +330,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -375,10 +387,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -429,10 +444,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -483,10 +501,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -566,10 +587,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -617,10 +641,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -669,10 +696,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);
@@ -721,10 +751,13 @@ public class ProductBean implements SessionBean {
 			throw pendingException;
 		} finally {
 			try {
-				if (ia != null)
-					ia.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (ia != null)
+						ia.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
 				if (pendingException != null)
 					e2.initCause(pendingException);

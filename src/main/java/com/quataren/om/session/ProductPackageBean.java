@@ -137,12 +137,14 @@ public class ProductPackageBean implements SessionBean {
 			try {
 				// The interaction is closed before the connection that created it. The null checks
 				// cover failures that happen before either one was obtained.
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				// lastErr is null when the call itself succeeded, so the close failure is thrown
@@ -215,12 +217,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -299,12 +303,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -378,12 +384,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -451,12 +459,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -527,12 +537,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -605,12 +617,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -678,12 +692,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -750,12 +766,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -840,12 +858,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {
@@ -919,12 +939,14 @@ public class ProductPackageBean implements SessionBean {
 			throw lastErr;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			} catch (BSDMResourceException resex) {
 				if (lastErr != null) {

@@ -90,11 +90,14 @@ public class ServiceBean implements SessionBean {
                 // The interaction is closed before the connection it came from. Both null checks
                 // matter: if openConnection or createInteraction threw, the later handle was never
                 // assigned.
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -146,11 +149,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -197,11 +203,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -246,11 +255,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -299,11 +311,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -350,11 +365,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -400,11 +418,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -451,11 +472,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -504,11 +528,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -556,11 +583,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -609,11 +639,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -658,11 +691,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -710,11 +746,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(int1 != null) {
+                        int1.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {

@@ -136,11 +136,13 @@ public class ServiceOrderBean
             // The interaction is closed before the connection it came from. Either may be null if
             // the failure came before it was created.
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 // If closing fails, the close failure is what the caller sees. The earlier
                 // interaction failure is kept only as its cause.
@@ -229,11 +231,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -310,11 +314,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -390,11 +396,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -469,11 +477,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -548,11 +558,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -627,11 +639,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -707,11 +721,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -784,11 +800,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -862,11 +880,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -939,11 +959,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -1019,11 +1041,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -1098,11 +1122,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);
@@ -1178,11 +1204,13 @@ public class ServiceOrderBean
             throw lastEx;
         } finally {
             try {
-                if (interaction != null)
-                    interaction.close();
-
-                if (conn != null)
-                    closeConnection(conn);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (conn != null)
+                        closeConnection(conn);
+                }
             } catch (BSDMResourceException ex) {
                 if (lastEx != null)
                     ex.initCause(lastEx);

@@ -121,10 +121,16 @@ public class ServiceOrderDependencyBean implements SessionBean
 			try
 			{
 				// Close off the interaction and connection
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (interaction != null)
+						interaction.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
@@ -206,10 +212,16 @@ public class ServiceOrderDependencyBean implements SessionBean
 			try
 			{
 				// Close off the interaction and connection
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (interaction != null)
+						interaction.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
@@ -289,10 +301,16 @@ public class ServiceOrderDependencyBean implements SessionBean
 			try
 			{
 				// Close off the interaction and connection
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (interaction != null)
+						interaction.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
@@ -375,10 +393,16 @@ public class ServiceOrderDependencyBean implements SessionBean
 			try
 			{
 				// Close off the interaction and connection
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (interaction != null)
+						interaction.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
@@ -457,10 +481,16 @@ public class ServiceOrderDependencyBean implements SessionBean
 			try
 			{
 				// Close off the interaction and connection
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (interaction != null)
+						interaction.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{

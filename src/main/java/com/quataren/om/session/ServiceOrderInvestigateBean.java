@@ -83,8 +83,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			try {
 				// The interaction is closed before its connection. Both closes are guarded because
 				// the try block may have failed before either was created.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				// A failure while closing becomes the exception that propagates, replacing the one
 				// from the try block. The earlier failure survives only as its cause.
@@ -127,8 +130,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -167,8 +173,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -207,8 +216,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;

@@ -86,8 +86,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			try {
 				// The interaction is closed before the connection that created it. Null checks
 				// cover failures that happened before either existed.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				// An exception thrown while closing takes the place of the original one; the
 				// original is attached only as its cause.
@@ -132,8 +135,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -175,8 +181,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -217,8 +226,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;

@@ -95,13 +95,16 @@ public class ServiceStatusBean implements SessionBean {
       // cause instead of being lost.
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          // The interaction is closed before the connection that created it, reversing the opening
-          // order.
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            // The interaction is closed before the connection that created it, reversing the opening
+            // order.
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {
@@ -173,11 +176,14 @@ public class ServiceStatusBean implements SessionBean {
     } finally {
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {

@@ -96,13 +96,16 @@ public class VanityCodeChargeMapBean implements SessionBean {
       // so that earlier exception is chained below as its cause.
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          // The interaction is closed before its connection, reversing the order in which they
-          // were opened.
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            // The interaction is closed before its connection, reversing the order in which they
+            // were opened.
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {
@@ -177,11 +180,14 @@ public class VanityCodeChargeMapBean implements SessionBean {
       // Same cleanup rule as create: a close failure carries the original exception as its cause.
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {
@@ -256,11 +262,14 @@ public class VanityCodeChargeMapBean implements SessionBean {
       // a close failure.
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {
@@ -334,11 +343,14 @@ public class VanityCodeChargeMapBean implements SessionBean {
       // its cause.
       try {
         // make sure to clean up!.
-        if (irxn != null) {
-          irxn.close();
-        }
-        if (conn != null) {
-          closeConnection(conn);
+        try {
+          if (irxn != null) {
+            irxn.close();
+          }
+        } finally {
+          if (conn != null) {
+            closeConnection(conn);
+          }
         }
       } catch (BSDMResourceException e) {
         if (bsde != null) {
