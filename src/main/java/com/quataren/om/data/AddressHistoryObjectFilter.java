@@ -129,9 +129,11 @@ public class AddressHistoryObjectFilter
         this.EndDt = filter.EndDt;
         this.EndDtFetch = filter.EndDtFetch;
         this.EndDtSort = filter.EndDtSort;
-        // Index, block size and the Fetch flag are not carried over; the copy starts with null,
-        // null and false.
+        // Index, block size and the Fetch flag are carried over as well.
         this.EndDtSortAscending = filter.EndDtSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
 
 
     }

@@ -101,6 +101,9 @@ public class AddressHistoryObjectKeyFilter  implements Serializable, BaliObjectF
     IndustryTypeIdFetch = filter.IndustryTypeIdFetch;
     IndustryTypeIdSort = filter.IndustryTypeIdSort;
     IndustryTypeIdSortAscending = filter.IndustryTypeIdSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
   

@@ -83,6 +83,9 @@ public class CommitmentAmountObjectFilter  implements BaliObjectFilter, Serializ
     CommitmentCurrencyFetch = filter.CommitmentCurrencyFetch;
     CommitmentCurrencySort = filter.CommitmentCurrencySort;
     CommitmentCurrencySortAscending = filter.CommitmentCurrencySortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
   

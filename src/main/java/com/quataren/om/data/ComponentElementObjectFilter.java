@@ -118,8 +118,8 @@ public class ComponentElementObjectFilter implements BaliObjectFilter,java.io.Se
 
       // Only the array references are copied, not the arrays. Both filters share the same
       // IntegerFilter and DateFilter arrays, so changing an element in one is seen by the other.
-      // _index, _block and _fetch are never copied. A copy starts with null index and block size
-      // and with nested fetch off, whatever the source held.
+      // _index, _block and _fetch are copied too, so a copy starts with the source's index, block
+      // size and nested fetch setting.
       this.PackageInstId = theFilter.PackageInstId;
       this.PackageInstIdFetch = theFilter.PackageInstIdFetch;
       this.PackageInstIdSort = theFilter.PackageInstIdSort;
@@ -164,6 +164,9 @@ public class ComponentElementObjectFilter implements BaliObjectFilter,java.io.Se
       this.InactiveDtFetch = theFilter.InactiveDtFetch;
       this.InactiveDtSort = theFilter.InactiveDtSort;
       this.InactiveDtSortAscending = theFilter.InactiveDtSortAscending;
+      this._index = theFilter._index;
+      this._block = theFilter._block;
+      this._fetch = theFilter._fetch;
 
    }
 

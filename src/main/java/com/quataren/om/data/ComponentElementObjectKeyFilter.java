@@ -127,8 +127,8 @@ public class ComponentElementObjectKeyFilter implements Serializable, BaliObject
            return;
 
         // Filter arrays are copied by reference, so changing an element affects both filters.
-        // _index, _block and _fetch are not copied, so the copy starts with null paging and _fetch
-        // false.
+        // _index, _block and _fetch are copied too, so the copy starts with the source's paging and
+        // _fetch.
         this.AssociationId = srcObj.AssociationId;
         this.AssociationIdFetch = srcObj.AssociationIdFetch;
         this.AssociationIdSort = srcObj.AssociationIdSort;
@@ -145,6 +145,9 @@ public class ComponentElementObjectKeyFilter implements Serializable, BaliObject
         this.ActiveDtFetch = srcObj.ActiveDtFetch;
         this.ActiveDtSort = srcObj.ActiveDtSort;
         this.ActiveDtSortAscending = srcObj.ActiveDtSortAscending;
+        this._index = srcObj._index;
+        this._block = srcObj._block;
+        this._fetch = srcObj._fetch;
 
     }
 

@@ -88,7 +88,7 @@ public class ComponentObjectBaseFilter implements BaliObjectFilter, Serializable
    
    /**
     * A null source gives the same result as the no-argument constructor. _index, _block and _fetch
-    * are not copied, so the copy starts with no fetch limits and the simple-fetch flag off.
+    * are copied, so the copy starts with the source's fetch limits and simple-fetch flag.
     */
    public ComponentObjectBaseFilter(ComponentObjectBaseFilter clone) {
       if (clone == null)
@@ -142,6 +142,9 @@ public class ComponentObjectBaseFilter implements BaliObjectFilter, Serializable
       InactiveDtFetch = clone.InactiveDtFetch;
       InactiveDtSort = clone.InactiveDtSort;
       InactiveDtSortAscending = clone.InactiveDtSortAscending;
+      _index = clone._index;
+      _block = clone._block;
+      _fetch = clone._fetch;
    }
 
    

@@ -34,7 +34,7 @@ public class ComponentObjectBaseKeyFilter implements Serializable, BaliObjectFil
 	}
 	
 	/**
-	 * Copies only the per-field settings; _index, _block and _fetch keep their defaults. Filter
+	 * Copies the per-field settings as well as _index, _block and _fetch. Filter
 	 * arrays are shared with the source rather than copied, so changing an element affects both
 	 * filters.
 	 */
@@ -52,6 +52,9 @@ public class ComponentObjectBaseKeyFilter implements Serializable, BaliObjectFil
 		this.ComponentInstIdServFetch = source.ComponentInstIdServFetch;
 		this.ComponentInstIdServSort = source.ComponentInstIdServSort;
 		this.ComponentInstIdServSortAscending = source.ComponentInstIdServSortAscending;
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 			
 	}
 	

@@ -48,7 +48,7 @@ public class ComponentObjectFilter extends ComponentObjectBaseFilter implements 
 		
 		// The criteria arrays are shared with the source, not cloned, so changing an element
 		// through one filter shows in the other. The paging values (_index, _block, _fetch) are
-		// not copied and start unset.
+		// copied as well.
 		this.AccountExternalId       = filter.AccountExternalId;
 		this.AccountExternalIdFetch 	  = filter.AccountExternalIdFetch;
 		this.AccountExternalIdSort  	  = filter.AccountExternalIdSort;
@@ -57,6 +57,9 @@ public class ComponentObjectFilter extends ComponentObjectBaseFilter implements 
 		this.ServiceExternalIdFetch 	  = filter.ServiceExternalIdFetch;
 		this.ServiceExternalIdSort  	  = filter.ServiceExternalIdSort;
 		this.ServiceExternalIdSortAscending = filter.ServiceExternalIdSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	
 	/**

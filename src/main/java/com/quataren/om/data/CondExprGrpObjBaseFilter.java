@@ -46,11 +46,14 @@ public class CondExprGrpObjBaseFilter implements BaliObjectFilter, Serializable
 		
 		// After this copy, Key is always non-null, even when the source had none.
 		this.Key = new CondExprGrpObjBaseKeyFilter(filter.Key);		
-		// The IsOrCond criteria array is shared with the source. The paging values are not copied.
+		// The IsOrCond criteria array is shared with the source. The paging values are copied too.
 		this.IsOrCond       = filter.IsOrCond;
 		this.IsOrCondFetch 	  = filter.IsOrCondFetch;
 		this.IsOrCondSort  	  = filter.IsOrCondSort;
 		this.IsOrCondSortAscending = filter.IsOrCondSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	
 	/**

@@ -41,11 +41,14 @@ public class CondExprGrpObjBaseKeyFilter implements Serializable, BaliObjectFilt
 		if (filter == null)
 			return;
 		
-		// The criteria array is shared with the source. The paging values are not copied.
+		// The criteria array is shared with the source. The paging values are copied too.
 		this.CondExprGrpId       = filter.CondExprGrpId;
 		this.CondExprGrpIdFetch 	  = filter.CondExprGrpIdFetch;
 		this.CondExprGrpIdSort  	  = filter.CondExprGrpIdSort;
 		this.CondExprGrpIdSortAscending = filter.CondExprGrpIdSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	
 	/**

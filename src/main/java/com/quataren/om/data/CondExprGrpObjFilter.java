@@ -56,7 +56,7 @@ public class CondExprGrpObjFilter extends CondExprGrpObjBaseFilter
 	private String _objName = "CondExprGrpObjFilter";
 	/**
 	 * These default to null, null and false, and are read and written only through the paging and
-	 * fetch accessors.
+	 * fetch accessors and the copy constructor.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -109,6 +109,9 @@ public class CondExprGrpObjFilter extends CondExprGrpObjBaseFilter
 		StaticRightValueFetch = obj.StaticRightValueFetch;
 		StaticRightValueSort = obj.StaticRightValueSort;
 		StaticRightValueSortAscending = obj.StaticRightValueSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 
 	}
 

@@ -41,7 +41,7 @@ public class CondExprObjFilter implements BaliObjectFilter, Serializable
    /**
     * Column filters and sort settings are copied. The arrays are shared, not cloned, so a change
     * to an element of one array is seen by both filters. Index, block size and the fetch flag are
-    * not copied and start at their defaults.
+    * copied as well.
     */
    public CondExprObjFilter(CondExprObjFilter obj)
    {
@@ -61,6 +61,9 @@ public class CondExprObjFilter implements BaliObjectFilter, Serializable
       ExprIdFetch = obj.ExprIdFetch;
       ExprIdSort = obj.ExprIdSort;
       ExprIdSortAscending = obj.ExprIdSortAscending;
+      _index = obj._index;
+      _block = obj._block;
+      _fetch = obj._fetch;
    }
    public CondExprObjKeyFilter getKeyFilter()
    {

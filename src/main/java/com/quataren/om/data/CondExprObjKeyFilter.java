@@ -31,8 +31,8 @@ public class CondExprObjKeyFilter implements Serializable, BaliObjectFilter {
   }
   
   /**
-   * Copies only the CondExprId settings, and the filter array reference is shared rather than
-   * cloned. Index, block size and the general fetch flag keep their defaults.
+   * Copies the CondExprId settings, and the filter array reference is shared rather than
+   * cloned. Index, block size and the general fetch flag are copied as well.
    */
   public CondExprObjKeyFilter (CondExprObjKeyFilter filter) {
     if(filter == null)
@@ -42,6 +42,9 @@ public class CondExprObjKeyFilter implements Serializable, BaliObjectFilter {
     this.CondExprIdFetch  = filter.CondExprIdFetch;
     this.CondExprIdSort  = filter.CondExprIdSort;
     this.CondExprIdSortAscending  = filter.CondExprIdSortAscending;
+    this._index                   = filter._index;
+    this._block                   = filter._block;
+    this._fetch                   = filter._fetch;
   }
   
   public void setCondExprIdFetch(boolean fetch) {

@@ -29,13 +29,16 @@ public class CondGrpObjBaseFilter implements BaliObjectFilter,  Serializable {
     if (filter == null)
       return;    
     // The key filter is copied into a new object, and a null source key gives an empty key filter.
-    // The ActionId array reference is shared. Index, block size and the fetch flag are not copied.
+    // The ActionId array reference is shared. Index, block size and the fetch flag are copied.
     this.Key = new com.quataren.om.data.CondGrpObjBaseKeyFilter(filter.Key);
 
     this.ActionId = filter.ActionId;
     this.ActionIdFetch = filter.ActionIdFetch;
     this.ActionIdSort = filter.ActionIdSort;
     this.ActionIdSortAscending = filter.ActionIdSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
 
   }
 

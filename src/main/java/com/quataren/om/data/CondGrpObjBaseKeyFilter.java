@@ -28,8 +28,8 @@ public class CondGrpObjBaseKeyFilter implements BaliObjectFilter,  Serializable 
   }
 
   /**
-   * Copies only the CondGrpId settings, and the filter array reference is shared rather than
-   * cloned. Index, block size and the fetch flag keep their defaults.
+   * Copies the CondGrpId settings, and the filter array reference is shared rather than
+   * cloned. Index, block size and the fetch flag are copied as well.
    */
   public CondGrpObjBaseKeyFilter(CondGrpObjBaseKeyFilter filter) {
     if (filter == null)
@@ -38,6 +38,9 @@ public class CondGrpObjBaseKeyFilter implements BaliObjectFilter,  Serializable 
     this.CondGrpIdFetch = filter.CondGrpIdFetch;
     this.CondGrpIdSort = filter.CondGrpIdSort;
     this.CondGrpIdSortAscending = filter.CondGrpIdSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
 
   }
 

@@ -46,8 +46,7 @@ public class CondGrpObjFilter extends com.quataren.om.data.CondGrpObjBaseFilter 
 
   /**
    * The filter arrays are shared with rhs, not copied, so later changes to an array's elements
-   * show in both objects. Index, block size and the overall fetch flag stay at their defaults in
-   * the copy.
+   * show in both objects. Index, block size and the overall fetch flag are copied as well.
    */
   public CondGrpObjFilter(com.quataren.om.data.CondGrpObjFilter rhs) {
     super((com.quataren.om.data.CondGrpObjBaseFilter)rhs);
@@ -72,6 +71,9 @@ public class CondGrpObjFilter extends com.quataren.om.data.CondGrpObjBaseFilter 
     CondExprGrpIdFetch=rhs.CondExprGrpIdFetch;
     CondExprGrpIdSort=rhs.CondExprGrpIdSort;
     CondExprGrpIdSortAscending=rhs.CondExprGrpIdSortAscending;
+    _index=rhs._index;
+    _block=rhs._block;
+    _fetch=rhs._fetch;
   }
 
   public void setCondIdFetch(boolean fetch) {

@@ -151,6 +151,9 @@ public class CondObjFilter implements BaliObjectFilter, Serializable {
 		this.CondExprGrpIdFetch = src.CondExprGrpIdFetch;
 		this.CondExprGrpIdSort = src.CondExprGrpIdSort;
 		this.CondExprGrpIdSortAscending = src.CondExprGrpIdSortAscending;
+		this._index = src._index;
+		this._block = src._block;
+		this._fetch = src._fetch;
 	}
 
 

@@ -75,6 +75,9 @@ public class CondObjKeyFilter implements Serializable, BaliObjectFilter {
 		this.CondIdFetch = src.CondIdFetch;
 		this.CondIdSort = src.CondIdSort;
 		this.CondIdSortAscending = src.CondIdSortAscending;
+		this._index = src._index;
+		this._block = src._block;
+		this._fetch = src._fetch;
 	}
 
 

@@ -90,7 +90,7 @@ public class ContractUnitCreditConfigFilter implements BaliObjectFilter, Seriali
 		if (f == null)
 			return;
 		// Filter arrays are shared, not cloned, so changing an element through either filter
-		// changes both. _index, _block and _fetch are not copied and keep their defaults.
+		// changes both. _index, _block and _fetch are copied as well.
 		ContractType = f.ContractType;
 		this.ContractTypeFetch = f.ContractTypeFetch;
 		this.ContractTypeSort = f.ContractTypeSort;
@@ -111,6 +111,9 @@ public class ContractUnitCreditConfigFilter implements BaliObjectFilter, Seriali
 		this.StartDateFetch = f.StartDateFetch;
 		this.StartDateSort = f.StartDateSort;
 		this.StartDateSortAscending = f.StartDateSortAscending;
+		this._index = f._index;
+		this._block = f._block;
+		this._fetch = f._fetch;
 	}
 
 	/* Public Methods */

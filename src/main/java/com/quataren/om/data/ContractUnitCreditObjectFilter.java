@@ -102,8 +102,7 @@ public class ContractUnitCreditObjectFilter implements BaliObjectFilter, Seriali
 
         /**
          * Copies every column's filter array, fetch flag, sort order and sort direction. _index,
-         * _block and _fetch are not copied, so the copy starts with a null index, a null block
-         * size and fetch off.
+         * _block and _fetch are copied as well.
          */
         public ContractUnitCreditObjectFilter(ContractUnitCreditObjectFilter filter)
         {
@@ -169,6 +168,9 @@ public class ContractUnitCreditObjectFilter implements BaliObjectFilter, Seriali
 	     this.AvailAmountFetch = filter.AvailAmountFetch;
 	     this.AvailAmountSort = filter.AvailAmountSort;
 	     this.AvailAmountSortAscending = filter.AvailAmountSortAscending;
+	     this._index = filter._index;
+	     this._block = filter._block;
+	     this._fetch = filter._fetch;
 
         }
 

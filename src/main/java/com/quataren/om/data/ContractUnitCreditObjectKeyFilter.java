@@ -91,7 +91,7 @@ public class ContractUnitCreditObjectKeyFilter implements Serializable, BaliObje
 
 		// Filter arrays are shared, not cloned: editing an element through either filter changes
 		// both, while a later setter call on one replaces only its own reference. The paging
-		// values and the global fetch flag are not copied, so the mirror starts with them unset.
+		// values and the global fetch flag are copied as well.
 		TrackingId = data.TrackingId;
 		TrackingIdFetch = data.TrackingIdFetch;
 		TrackingIdSort = data.TrackingIdSort;
@@ -116,6 +116,9 @@ public class ContractUnitCreditObjectKeyFilter implements Serializable, BaliObje
 		UnitCrCreateDtFetch = data.UnitCrCreateDtFetch;
 		UnitCrCreateDtSort = data.UnitCrCreateDtSort;
 		UnitCrCreateDtSortAscending = data.UnitCrCreateDtSortAscending;
+		_index = data._index;
+		_block = data._block;
+		_fetch = data._fetch;
 	}
 
 	/**

@@ -79,6 +79,9 @@ public class CustomerContractEDObjectFilter implements BaliObjectFilter, Seriali
 		this.ParamDatatypeFetch = cp.ParamDatatypeFetch;
 		this.ParamDatatypeSort = cp.ParamDatatypeSort;
 		this.ParamDatatypeSortAscending = cp.ParamDatatypeSortAscending;
+		this._index = cp._index;
+		this._block = cp._block;
+		this._fetch = cp._fetch;
 	}
 
 

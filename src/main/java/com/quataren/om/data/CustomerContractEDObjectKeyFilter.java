@@ -60,6 +60,9 @@ public class CustomerContractEDObjectKeyFilter implements Serializable, BaliObje
 		this.ParamIdFetch = cp.ParamIdFetch;
 		this.ParamIdSort = cp.ParamIdSort;
 		this.ParamIdSortAscending = cp.ParamIdSortAscending;
+		this._index = cp._index;
+		this._block = cp._block;
+		this._fetch = cp._fetch;
 	}
 
 

@@ -256,9 +256,12 @@ public class CustomerContractObjectBaseFilter implements BaliObjectFilter, Seria
         CommitmentReferenceSortAscending = filter.CommitmentReferenceSortAscending;
         // The extended data map is the same Map instance as in the source. Adding or removing
         // entries through either filter changes both. Index, block size and the overall fetch flag
-        // are not assigned in this constructor, so the copy always starts with null, null and
-        // false for them, whatever the source holds.
+        // are assigned in this constructor as well, so the copy starts with the source's values
+        // for them.
         extendedDataFilter = filter.extendedDataFilter;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
    
     /** Returns key filter for this filter. */
@@ -2796,8 +2799,8 @@ public class CustomerContractObjectBaseFilter implements BaliObjectFilter, Seria
 
     public Integer getIndex()
     {
-        // Null until setIndex is called. The copy constructor does not carry it over, so a copied
-        // filter reports null here.
+        // Null until setIndex is called. The copy constructor carries it over, so a copied filter
+        // reports the source's index here.
         return _index;
     }
 
@@ -2810,7 +2813,7 @@ public class CustomerContractObjectBaseFilter implements BaliObjectFilter, Seria
 
     public Integer getBlockSize()
     {
-        // Null until setBlockSize is called. It is not carried over by the copy constructor.
+        // Null until setBlockSize is called. It is carried over by the copy constructor.
         return _block;
     }
 
@@ -2830,8 +2833,8 @@ public class CustomerContractObjectBaseFilter implements BaliObjectFilter, Seria
 
     public boolean getFetch()
     {
-        // Starts false and is not copied by the copy constructor, so a copied filter always
-        // reports false here.
+        // Starts false and is copied by the copy constructor, so a copied filter reports the
+        // source's value here.
         return _fetch;
     }
 
@@ -3072,7 +3075,7 @@ public class CustomerContractObjectBaseFilter implements BaliObjectFilter, Seria
     private String _objName = "CustomerContractObjectBaseFilter";
     /**
      * These back the index, block size and whole-filter fetch accessors. They start null, null and
-     * false, and the copy constructor does not copy them.
+     * false, and the copy constructor copies them.
      */
     protected Integer _index = null;
     protected Integer _block = null;

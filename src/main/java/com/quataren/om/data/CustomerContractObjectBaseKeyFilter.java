@@ -46,6 +46,9 @@ public class CustomerContractObjectBaseKeyFilter implements Serializable, BaliOb
 		this.ViewIdFetch = cp.ViewIdFetch;
 		this.ViewIdSort = cp.ViewIdSort;
 		this.ViewIdSortAscending = cp.ViewIdSortAscending;
+		this._index = cp._index;
+		this._block = cp._block;
+		this._fetch = cp._fetch;
 	}
 
 
@@ -117,7 +120,7 @@ public class CustomerContractObjectBaseKeyFilter implements Serializable, BaliOb
 
 
     /**
-     * Paging and fetch-all settings. These are not taken over by the copy constructor.
+     * Paging and fetch-all settings. These are taken over by the copy constructor.
      */
     protected Integer _index = null;
     protected Integer _block = null;

@@ -79,7 +79,7 @@ public class CustomerContractObjectFilter extends CustomerContractObjectBaseFilt
 
         /**
          * Copies the account and service criteria after the base criteria. Index, block size and
-         * fetch are not copied, so the copy starts with null, null and false.
+         * fetch are copied as well.
          */
         public CustomerContractObjectFilter(CustomerContractObjectFilter filter) {
             // Java requires the super call to come first, so the base constructor receives a null
@@ -101,6 +101,9 @@ public class CustomerContractObjectFilter extends CustomerContractObjectBaseFilt
             ServiceExternalIdFetch = filter.ServiceExternalIdFetch;
             ServiceExternalIdSort = filter.ServiceExternalIdSort;
             ServiceExternalIdSortAscending = filter.ServiceExternalIdSortAscending;
+            _index = filter._index;
+            _block = filter._block;
+            _fetch = filter._fetch;
         }
 
         /**

@@ -95,9 +95,11 @@ public class CustomerIdEquipMapObjectFilter implements BaliObjectFilter, Seriali
 		this.InactiveDate = sourceFilter.InactiveDate;
 		this.InactiveDateFetch = sourceFilter.InactiveDateFetch;
 		this.InactiveDateSort	= sourceFilter.InactiveDateSort;
-		// Index, block size and the overall fetch flag are not copied. The copy keeps their
-		// defaults of null, null and false.
+		// Index, block size and the overall fetch flag are copied as well.
 		this.InactiveDateSortAscending = sourceFilter.InactiveDateSortAscending;
+		this._index = sourceFilter._index;
+		this._block = sourceFilter._block;
+		this._fetch = sourceFilter._fetch;
 	}
 	public CustomerIdEquipMapObjectKeyFilter getKeyFilter() {
 		return this.Key;
@@ -692,7 +694,7 @@ public class CustomerIdEquipMapObjectFilter implements BaliObjectFilter, Seriali
 		_block = blockSize;
 	}
 	/**
-	 * Overall fetch flag, separate from the per-property flags. It defaults to false and is not
+	 * Overall fetch flag, separate from the per-property flags. It defaults to false and is
 	 * carried over by the copy constructor.
 	 */
 	public void setFetch(boolean fetch) {

@@ -58,11 +58,14 @@ public class CustomerIdEquipMapObjectKeyFilter implements Serializable, BaliObje
 
 
       // The ViewId array is shared with the source, not cloned, so changing its elements affects
-      // both filters. The paging values and the fetch flag are not copied and keep their defaults.
+      // both filters. The paging values and the fetch flag are copied too.
       ViewId = copyObj.ViewId;
       ViewIdFetch = copyObj.ViewIdFetch;
       ViewIdSort = copyObj.ViewIdSort;
       ViewIdSortAscending = copyObj.ViewIdSortAscending;
+      _index = copyObj._index;
+      _block = copyObj._block;
+      _fetch = copyObj._fetch;
    }
 
 

@@ -161,8 +161,7 @@ public class DependencyTypeObjectFilter implements BaliObjectFilter, Serializabl
         // so a copy always has a non-null Key.
         this.Key = new DependencyTypeObjectKeyFilter(filter.Key);
         // The filter arrays are shared with the source, so changing an element in one filter shows
-        // in the other. Paging (_index, _block) and _fetch are not carried over: the copy starts
-        // with null paging and fetch false.
+        // in the other. Paging (_index, _block) and _fetch are carried over as well.
         this.DependencyCategory = filter.DependencyCategory;
         this.DependencyCategoryFetch = filter.DependencyCategoryFetch;
         this.DependencyCategorySort = filter.DependencyCategorySort;
@@ -179,6 +178,9 @@ public class DependencyTypeObjectFilter implements BaliObjectFilter, Serializabl
         this.DisplayValueFetch = filter.DisplayValueFetch;
         this.DisplayValueSort = filter.DisplayValueSort;
         this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     /**

@@ -88,7 +88,7 @@ public class DependencyTypeObjectKeyFilter implements Serializable,
      */
     public DependencyTypeObjectKeyFilter(DependencyTypeObjectKeyFilter filter) {
         // The filter arrays are shared with the source rather than copied. Paging (_index, _block)
-        // and _fetch are not copied, so the new filter starts with null paging and fetch false.
+        // and _fetch are copied.
         super();
         if (filter == null) {
             return;
@@ -101,6 +101,9 @@ public class DependencyTypeObjectKeyFilter implements Serializable,
         this.LanguageCodeFetch = filter.LanguageCodeFetch;
         this.LanguageCodeSort = filter.LanguageCodeSort;
         this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     /**

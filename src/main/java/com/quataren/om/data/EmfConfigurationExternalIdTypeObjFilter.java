@@ -42,13 +42,15 @@ public class EmfConfigurationExternalIdTypeObjFilter implements BaliObjectFilter
 		}
 
 		// The key filter is copied, but the IsRequired criteria array is shared with the source.
-		// Paging values and the fetch flag are not copied, so the clone starts with their
-		// defaults.
+		// Paging values and the fetch flag are copied as well.
 		this.Key = new EmfConfigurationExternalIdTypeObjKeyFilter(filter.Key);
 		this.IsRequired = filter.IsRequired;
 		this.IsRequiredFetch = filter.IsRequiredFetch;	
 		this.IsRequiredSort = filter.IsRequiredSort;
 		this.IsRequiredSortAscending = filter.IsRequiredSortAscending;	
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class EmfConfigurationExternalIdTypeObjKeyFilter implements Serializable,
 	public EmfConfigurationExternalIdTypeObjKeyFilter() {}
 	/**
 	 * A null source leaves every default in place. The filter arrays are shared with the source,
-	 * not copied. Index, block size and the overall fetch flag are not carried over.
+	 * not copied. Index, block size and the overall fetch flag are carried over.
 	 */
 	public EmfConfigurationExternalIdTypeObjKeyFilter(EmfConfigurationExternalIdTypeObjKeyFilter zFilter) {
 		if (zFilter == null) return;
@@ -60,6 +60,9 @@ public class EmfConfigurationExternalIdTypeObjKeyFilter implements Serializable,
 		this.ExternalIdTypeFetch = zFilter.ExternalIdTypeFetch;
 		this.ExternalIdTypeSort = zFilter.ExternalIdTypeSort;
 		this.ExternalIdTypeSortAscending = zFilter.ExternalIdTypeSortAscending;
+		this._index = zFilter._index;
+		this._block = zFilter._block;
+		this._fetch = zFilter._fetch;
 	}
 	/*
 	 * ##################################

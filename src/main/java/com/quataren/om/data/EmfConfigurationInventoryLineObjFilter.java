@@ -38,7 +38,7 @@ public class EmfConfigurationInventoryLineObjFilter implements BaliObjectFilter,
 	private String _objName = "EmfConfigurationInventoryLineObjFilter";
 
 	/**
-	 * Paging and overall fetch settings, which the copy constructor does not carry over.
+	 * Paging and overall fetch settings, which the copy constructor carries over.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -68,6 +68,9 @@ public class EmfConfigurationInventoryLineObjFilter implements BaliObjectFilter,
 		this.IsCsrAssignableFetch = zFilter.IsCsrAssignableFetch;
 		this.IsCsrAssignableSort = zFilter.IsCsrAssignableSort;
 		this.IsCsrAssignableSortAscending = zFilter.IsCsrAssignableSortAscending;
+		this._index = zFilter._index;
+		this._block = zFilter._block;
+		this._fetch = zFilter._fetch;
 	}
 
 	/*

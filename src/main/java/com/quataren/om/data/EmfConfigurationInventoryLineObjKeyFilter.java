@@ -140,6 +140,9 @@ public class EmfConfigurationInventoryLineObjKeyFilter
 			InventoryLineIdFetch = filter.InventoryLineIdFetch;
 			InventoryLineIdSort = filter.InventoryLineIdSort;
 			InventoryLineIdSortAscending = filter.InventoryLineIdSortAscending;
+			_index = filter._index;
+			_block = filter._block;
+			_fetch = filter._fetch;
 			return;
 		}
 	}

@@ -36,7 +36,7 @@ public ExprObjFilter()
 }
 
 /**
- * Copies the per-field settings only. _index, _block and _fetch keep their defaults, and a null
+ * Copies the per-field settings. _index, _block and _fetch are copied too, and a null
  * argument yields a default filter.
  */
 public ExprObjFilter(ExprObjFilter filter)
@@ -63,6 +63,9 @@ public ExprObjFilter(ExprObjFilter filter)
 	StaticRightValueFetch = filter.StaticRightValueFetch;
 	StaticRightValueSort = filter.StaticRightValueSort;
 	StaticRightValueSortAscending = filter.StaticRightValueSortAscending;
+	_index = filter._index;
+	_block = filter._block;
+	_fetch = filter._fetch;
 	return;
 }
 

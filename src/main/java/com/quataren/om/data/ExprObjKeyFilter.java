@@ -23,7 +23,7 @@ public ExprObjKeyFilter()
 }
 
 /**
- * Copies the ExprId settings only. _index, _block and _fetch keep their defaults, and the ExprId
+ * Copies the ExprId settings. _index, _block and _fetch are copied too, and the ExprId
  * array is shared.
  */
 public ExprObjKeyFilter(ExprObjKeyFilter filter)
@@ -35,6 +35,9 @@ public ExprObjKeyFilter(ExprObjKeyFilter filter)
 	ExprIdFetch = filter.ExprIdFetch;
 	ExprIdSort = filter.ExprIdSort;
 	ExprIdSortAscending = filter.ExprIdSortAscending;
+	_index = filter._index;
+	_block = filter._block;
+	_fetch = filter._fetch;
 	return;
 }
 

@@ -109,7 +109,7 @@ public class ExternalIdEquipMapObjectFilter implements BaliObjectFilter, Seriali
   protected Integer _index = null;
   protected Integer _block = null;
   /**
-   * Starts false and, like _index and _block, is not carried over by the copy constructor.
+   * Starts false and, like _index and _block, is carried over by the copy constructor.
    */
   protected boolean _fetch = false;
 
@@ -126,8 +126,7 @@ public class ExternalIdEquipMapObjectFilter implements BaliObjectFilter, Seriali
    */
   public ExternalIdEquipMapObjectFilter(ExternalIdEquipMapObjectFilter o) {
     // A null source leaves every field at its declared default, the same as the no-argument
-    // constructor. The paging fields _index, _block and _fetch are never copied from the source,
-    // so every copy starts with a null index and block size and _fetch false.
+    // constructor. The paging fields _index, _block and _fetch are copied from the source too.
     if(o == null ) { return; }
 
     // The key filter is rebuilt through its own copy constructor even when o.Key is null, so a
@@ -198,6 +197,9 @@ public class ExternalIdEquipMapObjectFilter implements BaliObjectFilter, Seriali
     InactiveDateFetch = o.InactiveDateFetch;
     InactiveDateSort = o.InactiveDateSort;
     InactiveDateSortAscending = o.InactiveDateSortAscending;
+    _index = o._index;
+    _block = o._block;
+    _fetch = o._fetch;
   }
 
   /**

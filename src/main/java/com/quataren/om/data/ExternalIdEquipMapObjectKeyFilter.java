@@ -30,7 +30,7 @@ public class ExternalIdEquipMapObjectKeyFilter implements Serializable, BaliObje
   }
 
   /**
-   * Copies only the ViewId settings; paging and fetch keep their defaults. The ViewId array is
+   * Copies the ViewId settings; paging and fetch are copied too. The ViewId array is
    * shared with ref, not duplicated. A null ref leaves every default.
    */
   public ExternalIdEquipMapObjectKeyFilter(ExternalIdEquipMapObjectKeyFilter ref) {
@@ -41,6 +41,9 @@ public class ExternalIdEquipMapObjectKeyFilter implements Serializable, BaliObje
     ViewIdFetch = ref.ViewIdFetch;
     ViewIdSort = ref.ViewIdSort;
     ViewIdSortAscending = ref.ViewIdSortAscending;
+    _index = ref._index;
+    _block = ref._block;
+    _fetch = ref._fetch;
 
   }
 

@@ -43,8 +43,8 @@ public class ExternalIdTypeInventoryLineObjFilter implements BaliObjectFilter, S
     }
 
     /**
-     * Copies the key and IsDefault settings only, so _index, _block and _fetch keep their defaults
-     * in the copy. The IsDefault array is shared with the source, not cloned.
+     * Copies the key and IsDefault settings as well as _index, _block and _fetch. The IsDefault
+     * array is shared with the source, not cloned.
      */
     public ExternalIdTypeInventoryLineObjFilter ( ExternalIdTypeInventoryLineObjFilter obj ) {
         if(obj == null)
@@ -57,6 +57,9 @@ public class ExternalIdTypeInventoryLineObjFilter implements BaliObjectFilter, S
         this.IsDefaultFetch = obj.IsDefaultFetch;
         this.IsDefaultSort = obj.IsDefaultSort;
         this.IsDefaultSortAscending = obj.IsDefaultSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
     
    	public ExternalIdTypeInventoryLineObjKeyFilter getKeyFilter() {

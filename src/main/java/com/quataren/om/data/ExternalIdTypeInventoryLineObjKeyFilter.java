@@ -45,8 +45,8 @@ public class ExternalIdTypeInventoryLineObjKeyFilter implements Serializable, Ba
     }
 
     /**
-     * Copies criteria and sort settings for both fields, leaving _index, _block and _fetch at
-     * their defaults. The filter arrays are shared with the source.
+     * Copies criteria and sort settings for both fields, and also _index, _block and _fetch.
+     * The filter arrays are shared with the source.
      */
     public ExternalIdTypeInventoryLineObjKeyFilter ( ExternalIdTypeInventoryLineObjKeyFilter obj ) {
         if(obj == null)
@@ -60,6 +60,9 @@ public class ExternalIdTypeInventoryLineObjKeyFilter implements Serializable, Ba
         this.InventoryLineIdFetch = obj.InventoryLineIdFetch;
         this.InventoryLineIdSort = obj.InventoryLineIdSort;
         this.InventoryLineIdSortAscending = obj.InventoryLineIdSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
 
 	// Begin ExternalIdType	

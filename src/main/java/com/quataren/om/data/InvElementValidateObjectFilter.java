@@ -55,6 +55,9 @@ public class InvElementValidateObjectFilter implements BaliObjectFilter, Seriali
       Key = new InvElementValidateObjectKeyFilter(orig.Key);
       InventoryId = orig.InventoryId;  InventoryIdFetch = orig.InventoryIdFetch;  InventoryIdSort = orig.InventoryIdSort;  InventoryIdSortAscending = orig.InventoryIdSortAscending;
       InventoryIdResets = orig.InventoryIdResets;  InventoryIdResetsFetch = orig.InventoryIdResetsFetch;  InventoryIdResetsSort = orig.InventoryIdResetsSort;  InventoryIdResetsSortAscending = orig.InventoryIdResetsSortAscending;
+      _index = orig._index;
+      _block = orig._block;
+      _fetch = orig._fetch;
    }
 
    public InvElementValidateObjectKeyFilter getKeyFilter() {

@@ -42,6 +42,9 @@ public class InvElementValidateObjectKeyFilter implements Serializable, BaliObje
    public InvElementValidateObjectKeyFilter(InvElementValidateObjectKeyFilter orig) {
       if (orig == null) return;
       ViewId = orig.ViewId;  ViewIdFetch = orig.ViewIdFetch;  ViewIdSort = orig.ViewIdSort;  ViewIdSortAscending = orig.ViewIdSortAscending;
+      _index = orig._index;
+      _block = orig._block;
+      _fetch = orig._fetch;
    }
 
    public void setViewIdFetch(boolean fetch) {

@@ -50,7 +50,7 @@ public class ItemActionObjectFilter implements BaliObjectFilter, Serializable {
 	/**
 	 * Key is rebuilt through its own copy constructor, but the condition arrays are assigned by
 	 * reference. Changing an element in one filter therefore changes the other. Index, block size
-	 * and the whole-object fetch flag are not carried over, so the copy starts with them unset.
+	 * and the whole-object fetch flag are carried over as well.
 	 */
 	public ItemActionObjectFilter(ItemActionObjectFilter original) {
     if (original == null) return;
@@ -71,6 +71,9 @@ public class ItemActionObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = original.DisplayValueFetch;
 		this.DisplayValueSort = original.DisplayValueSort;
 		this.DisplayValueSortAscending = original.DisplayValueSortAscending;
+		this._index = original._index;
+		this._block = original._block;
+		this._fetch = original._fetch;
 	}
 
   public ItemActionObjectKeyFilter getKeyFilter() {

@@ -34,7 +34,7 @@ public class ItemActionObjectKeyFilter implements Serializable, BaliObjectFilter
 	{};
 
 	/**
-	 * Copies only the per-column settings, so _index, _block and _fetch keep their defaults.
+	 * Copies the per-column settings and also _index, _block and _fetch.
 	 * Filter arrays are shared with the source, so editing an element affects both filters. A null
 	 * source gives a default filter.
 	 */
@@ -53,6 +53,9 @@ public class ItemActionObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = f.LanguageCodeFetch;
 		this.LanguageCodeSort = f.LanguageCodeSort;
 		this.LanguageCodeSortAscending = f.LanguageCodeSortAscending;
+		this._index = f._index;
+		this._block = f._block;
+		this._fetch = f._fetch;
 	};
 	
 	public void setItemActionIdFetch(boolean f)

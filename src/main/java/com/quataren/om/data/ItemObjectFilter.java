@@ -191,9 +191,11 @@ public class ItemObjectFilter implements BaliObjectFilter, Serializable
         this.IsCancelled = filter.IsCancelled;
         this.IsCancelledFetch = filter.IsCancelledFetch;
         this.IsCancelledSort = filter.IsCancelledSort;
-        // The index, block size and overall fetch flag are not copied. A copy starts with no
-        // paging and with the fetch flag false, whatever the source held.
+        // The index, block size and overall fetch flag are copied as well.
         this.IsCancelledSortAscending = filter.IsCancelledSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     /***** BaliObjectFilter specific methods *****/
@@ -1455,7 +1457,7 @@ public class ItemObjectFilter implements BaliObjectFilter, Serializable
     public Integer getIndex()
     {
         // Null, which is the default, means no paging offset has been set. The copy constructor
-        // does not carry this value over.
+        // carries this value over.
         return _index;
     }
 
@@ -1502,7 +1504,7 @@ public class ItemObjectFilter implements BaliObjectFilter, Serializable
      */
     public void setFetch(boolean fetch)
     {
-        // This is separate from the per-field fetch flags. It defaults to false and is not copied
+        // This is separate from the per-field fetch flags. It defaults to false and is copied
         // by the copy constructor.
         _fetch = fetch;
     }

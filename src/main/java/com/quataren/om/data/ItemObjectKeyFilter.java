@@ -34,8 +34,8 @@ public class ItemObjectKeyFilter implements Serializable,BaliObjectFilter
    // Copy Constructor
    public ItemObjectKeyFilter( ItemObjectKeyFilter copyFromObj)
    {
-      // Only the ItemId criteria and their fetch and sort settings are copied. Index, block size
-      // and the fetch flag start at their defaults. The ItemId array is shared with the source,
+      // The ItemId criteria and their fetch and sort settings are copied. Index, block size
+      // and the fetch flag are copied too. The ItemId array is shared with the source,
       // not duplicated.
       if(copyFromObj == null)
       {
@@ -47,6 +47,9 @@ public class ItemObjectKeyFilter implements Serializable,BaliObjectFilter
       ItemIdFetch = copyFromObj.ItemIdFetch;
       ItemIdSort = copyFromObj.ItemIdSort;
       ItemIdSortAscending = copyFromObj.ItemIdSortAscending;
+      _index = copyFromObj._index;
+      _block = copyFromObj._block;
+      _fetch = copyFromObj._fetch;
    }
 
 	// Getters and Setters

@@ -23,12 +23,15 @@ public class ItemRouteObjectFilter implements BaliObjectFilter, Serializable
 	 */
 	public ItemRouteObjectFilter(ItemRouteObjectFilter other) 
 	{
-		// A null source leaves Key null. Only Key is copied here; index, block size and the fetch
-		// flag keep their defaults.
+		// A null source leaves Key null. Key is copied here, along with index, block size and the
+		// fetch flag.
 		if (other == null)
 			return;
 		//	Copy the key filter
 		Key = new ItemRouteObjectKeyFilter(other.Key);
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 	//	This is used to filter the key within this object.

@@ -30,7 +30,7 @@ public class ItemRouteObjectKeyFilter implements Serializable, BaliObjectFilter
 		if (in_filter == null)
 			return;
 		// Condition arrays are shared, not cloned, so changing an element affects both filters.
-		// Index, block size and the fetch flag are not copied.
+		// Index, block size and the fetch flag are copied too.
 		ItemTypeId = in_filter.ItemTypeId;
 		ItemTypeIdFetch = in_filter.ItemTypeIdFetch;
 		ItemTypeIdSort = in_filter.ItemTypeIdSort;
@@ -45,6 +45,9 @@ public class ItemRouteObjectKeyFilter implements Serializable, BaliObjectFilter
 		EffectiveDateFetch = in_filter.EffectiveDateFetch;
 		EffectiveDateSort = in_filter.EffectiveDateSort;
 		EffectiveDateSortAscending = in_filter.EffectiveDateSortAscending;
+		_index = in_filter._index;
+		_block = in_filter._block;
+		_fetch = in_filter._fetch;
 
 	}
 

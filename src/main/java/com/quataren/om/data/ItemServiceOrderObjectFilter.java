@@ -33,7 +33,7 @@ public class ItemServiceOrderObjectFilter extends ItemObjectFilter implements Ba
 
    /**
     * The criteria arrays are shared with the source, not duplicated. Index, block size and the
-    * overall fetch flag are not copied, so the copy starts with their defaults.
+    * overall fetch flag are copied as well.
     */
    public ItemServiceOrderObjectFilter(ItemServiceOrderObjectFilter filter) {
       super(filter);
@@ -47,6 +47,9 @@ public class ItemServiceOrderObjectFilter extends ItemObjectFilter implements Ba
          this.OrderStatusIdFetch = filter.OrderStatusIdFetch;
          this.OrderStatusIdSort = filter.OrderStatusIdSort;
          this.OrderStatusIdSortAscending = filter.OrderStatusIdSortAscending;
+         this._index = filter._index;
+         this._block = filter._block;
+         this._fetch = filter._fetch;
       }
    }
 

@@ -149,9 +149,10 @@ public class ItemTypeAssocObjFilter implements BaliObjectFilter, Serializable {
         this.CondGrpId = toCopy.CondGrpId;
         this.CondGrpIdFetch = toCopy.CondGrpIdFetch;
         this.CondGrpIdSort = toCopy.CondGrpIdSort;
-        // _index, _block and _fetch are not copied. The copy starts with no pagination and with
-        // fetch false.
         this.CondGrpIdSortAscending = toCopy.CondGrpIdSortAscending;
+        this._index = toCopy._index;
+        this._block = toCopy._block;
+        this._fetch = toCopy._fetch;
     }
 
     /**
@@ -700,8 +701,7 @@ public class ItemTypeAssocObjFilter implements BaliObjectFilter, Serializable {
      * @param index - the index for pagination.
      */
     public void setIndex( Integer index ) {
-        // Null means toMap emits no "Index" entry. The value is not copied by the copy
-        // constructor.
+        // Null means toMap emits no "Index" entry. The value is copied by the copy constructor.
         this._index = index;
     }
     /**
@@ -716,7 +716,7 @@ public class ItemTypeAssocObjFilter implements BaliObjectFilter, Serializable {
      * @param block - the block size for pagination.
      */
     public void setBlockSize( Integer block ) {
-        // Null means toMap emits no "BlockSize" entry. The value is not copied by the copy
+        // Null means toMap emits no "BlockSize" entry. The value is copied by the copy
         // constructor.
         this._block = block;
     }

@@ -26,7 +26,7 @@ public class ItemTypeAssocObjKeyFilter implements Serializable, BaliObjectFilter
     // Pagination and fetch control variables.
     protected Integer _index = null;
     /**
-     * These three fields are not copied by the copy constructor.
+     * These three fields are copied by the copy constructor.
      */
     protected Integer _block = null;
     protected boolean _fetch = false;
@@ -47,9 +47,11 @@ public class ItemTypeAssocObjKeyFilter implements Serializable, BaliObjectFilter
         this.AssocId = toCopy.AssocId;
         this.AssocIdFetch = toCopy.AssocIdFetch;
         this.AssocIdSort = toCopy.AssocIdSort;
-        // Only the four AssocId settings are copied. Index, block size and fetch start at their
-        // defaults.
+        // The four AssocId settings are copied, and so are index, block size and fetch.
         this.AssocIdSortAscending = toCopy.AssocIdSortAscending;
+        this._index = toCopy._index;
+        this._block = toCopy._block;
+        this._fetch = toCopy._fetch;
     }
 
     /**

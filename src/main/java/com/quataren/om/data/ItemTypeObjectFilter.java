@@ -52,7 +52,7 @@ implements BaliObjectFilter, Serializable {
 	/**
 	 * Key is rebuilt through the key filter's copy constructor, but the filter arrays are shared
 	 * by reference, so changing an element affects both copies. Paging values and the whole-object
-	 * fetch flag are not copied and start at their defaults.
+	 * fetch flag are copied as well.
 	 */
 	public ItemTypeObjectFilter(ItemTypeObjectFilter filter) {
 		if (filter == null) return;
@@ -77,6 +77,9 @@ implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.DisplayValueSort = filter.DisplayValueSort;
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**

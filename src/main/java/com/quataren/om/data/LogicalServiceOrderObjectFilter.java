@@ -19,8 +19,8 @@ public class LogicalServiceOrderObjectFilter implements BaliObjectFilter, Serial
 	 * Copy constructor. A null source returns at once and leaves every field at its declared
 	 * default. Only the key gets a new object. The filter arrays are assigned by reference, so
 	 * this copy and the source share the same arrays, and changing an element through one is seen
-	 * through the other. _index, _block, _fetch and _objName are not copied; the copy keeps their
-	 * declared defaults (null, null, false and the class name).
+	 * through the other. _objName is not copied; the copy keeps its declared default (the class
+	 * name).
 	 */
 	public LogicalServiceOrderObjectFilter(LogicalServiceOrderObjectFilter filter)
 	{
@@ -113,6 +113,9 @@ public class LogicalServiceOrderObjectFilter implements BaliObjectFilter, Serial
 		AnnotationFetch = filter.AnnotationFetch;
 		AnnotationSort = filter.AnnotationSort;
 		AnnotationSortAscending = filter.AnnotationSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 
 	}
 
@@ -1021,8 +1024,7 @@ public class LogicalServiceOrderObjectFilter implements BaliObjectFilter, Serial
 	protected Integer _index = null;
 	protected Integer _block = null;
 	/**
-	 * Defaults to false, and a copy made with the copy constructor always starts with false
-	 * whatever the source held.
+	 * Defaults to false, and a copy made with the copy constructor takes whatever the source held.
 	 */
 	protected boolean _fetch = false;
 }

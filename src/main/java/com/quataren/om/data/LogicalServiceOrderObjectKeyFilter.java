@@ -48,12 +48,14 @@ public class LogicalServiceOrderObjectKeyFilter implements Serializable, BaliObj
 		if (f == null)
 			return;
 
-		// Copies the filter array reference and the per-field options only. _index, _block and
-		// _fetch start at their defaults in the copy.
+		// Copies the filter array reference, the per-field options and _index, _block and _fetch.
 		ServiceOrderId = f.ServiceOrderId;
 		ServiceOrderIdFetch = f.ServiceOrderIdFetch;
 		ServiceOrderIdSort = f.ServiceOrderIdSort;
 		ServiceOrderIdSortAscending = f.ServiceOrderIdSortAscending;
+		_index = f._index;
+		_block = f._block;
+		_fetch = f._fetch;
 	}
 
 	/*

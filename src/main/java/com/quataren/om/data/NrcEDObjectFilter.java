@@ -63,8 +63,7 @@ public class NrcEDObjectFilter implements BaliObjectFilter, Serializable {
   /**
    * Copies a filter. Key is always non-null afterwards, because the key copy constructor accepts
    * null. Filter arrays are shared, not cloned, so changing an element affects both filters.
-   * Index, block size and the overall fetch flag are not taken from the source and keep their
-   * defaults.
+   * Index, block size and the overall fetch flag are taken from the source as well.
    */
   public NrcEDObjectFilter(NrcEDObjectFilter filter) {
     this();
@@ -82,6 +81,9 @@ public class NrcEDObjectFilter implements BaliObjectFilter, Serializable {
     this.ParamDatatypeFetch = filter.ParamDatatypeFetch;
     this.ParamDatatypeSort = filter.ParamDatatypeSort;
     this.ParamDatatypeSortAscending = filter.ParamDatatypeSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
   public NrcEDObjectKeyFilter getKeyFilter() { return Key; }

@@ -45,7 +45,7 @@ public class NrcEDObjectKeyFilter implements Serializable, BaliObjectFilter {
 
   /**
    * A null source yields the defaults, which NrcEDObjectFilter's copy constructor relies on.
-   * Arrays are shared, not cloned. Index, block size and the fetch flag are not copied.
+   * Arrays are shared, not cloned. Index, block size and the fetch flag are copied too.
    */
   public NrcEDObjectKeyFilter(NrcEDObjectKeyFilter filter) {
     this();
@@ -58,6 +58,9 @@ public class NrcEDObjectKeyFilter implements Serializable, BaliObjectFilter {
     this.ParamIdFetch = filter.ParamIdFetch;
     this.ParamIdSort = filter.ParamIdSort;
     this.ParamIdSortAscending = filter.ParamIdSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
   public void setViewIdFetch(boolean viewIdFetch) {

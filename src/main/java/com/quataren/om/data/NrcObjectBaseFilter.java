@@ -279,6 +279,9 @@ public class NrcObjectBaseFilter implements BaliObjectFilter, Serializable
 		// The extended data map is the same Map instance in both filters. Putting or removing
 		// entries through either filter changes what the other sees.
 		extendedDataFilter = original.extendedDataFilter;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 	}
 
 	/**
@@ -3583,12 +3586,12 @@ public class NrcObjectBaseFilter implements BaliObjectFilter, Serializable
 	private String  _objName = "NrcObjectBaseFilter";
 	/**
 	 * Null until setIndex is called. It is stored exactly as passed, with no range check, and is
-	 * not carried over by the copy constructor.
+	 * carried over by the copy constructor.
 	 */
 	protected Integer _index   = null;
 	/**
 	 * Null until setBlockSize is called. It is stored exactly as passed, including zero, negative
-	 * or null values, and is not carried over by the copy constructor.
+	 * or null values, and is carried over by the copy constructor.
 	 */
 	protected Integer _block   = null;
 	/**

@@ -35,7 +35,7 @@ public class NrcObjectBaseKeyFilter implements Serializable, BaliObjectFilter {
 
   /**
    * A null source yields the defaults. The ViewId array is shared, not cloned. Index, block size
-   * and the fetch flag keep their defaults.
+   * and the fetch flag are copied too.
    */
   public NrcObjectBaseKeyFilter(NrcObjectBaseKeyFilter filter) {
     this();
@@ -44,6 +44,9 @@ public class NrcObjectBaseKeyFilter implements Serializable, BaliObjectFilter {
     this.ViewIdFetch = filter.ViewIdFetch;
     this.ViewIdSort = filter.ViewIdSort;
     this.ViewIdSortAscending = filter.ViewIdSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
   public void setViewIdFetch(boolean viewIdFetch) {

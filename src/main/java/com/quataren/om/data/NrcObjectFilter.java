@@ -34,6 +34,9 @@ public class NrcObjectFilter
 		this.ServiceExternalIdFetch = filter.ServiceExternalIdFetch; 
 		this.ServiceExternalIdSort = filter.ServiceExternalIdSort; 
 		this.ServiceExternalIdSortAscending = filter.ServiceExternalIdSortAscending; 
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	public StringFilter AccountExternalId[] = null;
 	/**

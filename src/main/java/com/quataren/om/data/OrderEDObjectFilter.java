@@ -39,6 +39,9 @@ public class OrderEDObjectFilter
 		this.ParamDatatypeFetch = filter.ParamDatatypeFetch; 
 		this.ParamDatatypeSort = filter.ParamDatatypeSort; 
 		this.ParamDatatypeSortAscending = filter.ParamDatatypeSortAscending; 
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	public OrderEDObjectKeyFilter Key = null;
 	public OrderEDObjectKeyFilter getKeyFilter() {

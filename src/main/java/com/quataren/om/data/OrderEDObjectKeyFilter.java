@@ -34,8 +34,8 @@ public class OrderEDObjectKeyFilter implements java.io.Serializable,BaliObjectFi
 
     /**
      * The copy shares the filter arrays with the source, so changing an element changes both.
-     * _index, _block and _fetch are not copied and keep their defaults. A null source leaves every
-     * field at its default.
+     * _index, _block and _fetch are copied as well. A null source leaves every field at its
+     * default.
      */
     public OrderEDObjectKeyFilter(OrderEDObjectKeyFilter obj){
         if(obj==null) return;
@@ -48,6 +48,9 @@ public class OrderEDObjectKeyFilter implements java.io.Serializable,BaliObjectFi
         this.ParamIdFetch = obj.ParamIdFetch;
         this.ParamIdSort = obj.ParamIdSort;
         this.ParamIdSortAscending = obj.ParamIdSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
 
     }
 

@@ -88,7 +88,7 @@ public class OrderLookupObjectFilter implements BaliObjectFilter, Serializable {
    * Copy constructor. A null source leaves every setting at its default, including a null Key.
    * Otherwise the condition arrays are shared with the source, not cloned, so changing an element
    * in one filter changes it in the other; assign a new array to make them differ. Index, block
-   * size and the overall fetch flag are not copied and start at their defaults.
+   * size and the overall fetch flag are copied as well.
    */
   public OrderLookupObjectFilter(OrderLookupObjectFilter filter) {
     if (filter == null)
@@ -146,6 +146,9 @@ public class OrderLookupObjectFilter implements BaliObjectFilter, Serializable {
     ContactEmailFetch = filter.ContactEmailFetch;
     ContactEmailSort = filter.ContactEmailSort;
     ContactEmailSortAscending = filter.ContactEmailSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
     
     
   }

@@ -25,9 +25,9 @@ public class OrderLookupObjectKeyFilter implements Serializable,com.quataren.bal
 	}
 
 	/**
-	 * Copies only the OrderId settings. Index, block size and the record-level fetch flag keep
-	 * their defaults, and the OrderId array is shared with the source. A null source leaves every
-	 * field at its default.
+	 * Copies the OrderId settings. Index, block size and the record-level fetch flag are copied
+	 * too, and the OrderId array is shared with the source. A null source leaves every field at
+	 * its default.
 	 */
 	public OrderLookupObjectKeyFilter(OrderLookupObjectKeyFilter filter){
 		super();
@@ -39,6 +39,9 @@ public class OrderLookupObjectKeyFilter implements Serializable,com.quataren.bal
 		this.OrderIdFetch = filter.OrderIdFetch;
 		this.OrderIdSort = filter.OrderIdSort;
 		this.OrderIdSortAscending = filter.OrderIdSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	public void setOrderIdFetch(boolean value) {

@@ -215,9 +215,11 @@ public class OrderObjectFilter implements BaliObjectFilter, Serializable
 		LockDtSort                    = filter.LockDtSort;
 		LockDtSortAscending           = filter.LockDtSortAscending;
 		// The extended data map is shared by reference in the same way, so adding or removing
-		// entries on either filter changes both. _index, _block and _fetch are not assigned in
-		// this constructor and stay at their defaults in the copy.
+		// entries on either filter changes both. _index, _block and _fetch are copied as well.
 		extendedDataFilter            = filter.extendedDataFilter;
+		_index                        = filter._index;
+		_block                        = filter._block;
+		_fetch                        = filter._fetch;
 	}
 
 	/**
@@ -1688,7 +1690,7 @@ public class OrderObjectFilter implements BaliObjectFilter, Serializable
 
 	public boolean getFetch()
 	{
-		// False until setFetch(true) is called. It is not copied by the copy constructor.
+		// False until setFetch(true) is called. It is copied by the copy constructor.
 		return _fetch;
 	}
 

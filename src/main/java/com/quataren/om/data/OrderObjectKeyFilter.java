@@ -56,8 +56,8 @@ public class OrderObjectKeyFilter implements Serializable, BaliObjectFilter {
     }
 
     /**
-     * Copies only the OrderId criteria, and the same array is shared rather than cloned. Index,
-     * block size and fetch flag keep their defaults. A null filter gives an all-default copy.
+     * Copies the OrderId criteria, and the same array is shared rather than cloned. Index, block
+     * size and fetch flag are copied too. A null filter gives an all-default copy.
      */
     public OrderObjectKeyFilter(OrderObjectKeyFilter filter) {
 	if (filter == null) return;
@@ -66,6 +66,9 @@ public class OrderObjectKeyFilter implements Serializable, BaliObjectFilter {
 	this.OrderIdFetch = filter.OrderIdFetch;
 	this.OrderIdSort = filter.OrderIdSort;
 	this.OrderIdSortAscending = filter.OrderIdSortAscending;
+	this._index = filter._index;
+	this._block = filter._block;
+	this._fetch = filter._fetch;
     }
 
     //Batch Fetching parameters

@@ -90,6 +90,9 @@ public class OrderStatusObjectFilter
     DisplayValueFetch = filter.DisplayValueFetch;
     DisplayValueSort = filter.DisplayValueSort;
     DisplayValueSortAscending = filter.DisplayValueSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
   /**

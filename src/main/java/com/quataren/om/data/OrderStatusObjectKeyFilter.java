@@ -62,8 +62,8 @@ public class OrderStatusObjectKeyFilter implements Serializable, BaliObjectFilte
             return;
 
         // The filter arrays are shared with the source, not cloned, so replacing an element in one
-        // shows in the other. Index, block size and the object-wide fetch flag are not taken from
-        // the source and keep their defaults.
+        // shows in the other. Index, block size and the object-wide fetch flag are taken from the
+        // source as well.
         this.OrderStatusId = orderStatusObjectKeyFilter.OrderStatusId;
         this.OrderStatusIdFetch = orderStatusObjectKeyFilter.OrderStatusIdFetch;
         this.OrderStatusIdSort = orderStatusObjectKeyFilter.OrderStatusIdSort;
@@ -72,6 +72,9 @@ public class OrderStatusObjectKeyFilter implements Serializable, BaliObjectFilte
         this.LanguageCodeFetch = orderStatusObjectKeyFilter.LanguageCodeFetch;
         this.LanguageCodeSort = orderStatusObjectKeyFilter.LanguageCodeSort;
         this.LanguageCodeSortAscending = orderStatusObjectKeyFilter.LanguageCodeSortAscending;
+        this._index = orderStatusObjectKeyFilter._index;
+        this._block = orderStatusObjectKeyFilter._block;
+        this._fetch = orderStatusObjectKeyFilter._fetch;
     }
 
     /**

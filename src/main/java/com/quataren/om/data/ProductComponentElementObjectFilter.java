@@ -82,8 +82,7 @@ public class ProductComponentElementObjectFilter extends ProductObjectBaseFilter
 
     /**
      * The filter arrays are shared, not cloned, so changing an element of the source's array also
-     * changes the copy. _index, _block and _fetch are not copied here, so the copy starts with
-     * null, null and false.
+     * changes the copy. _index, _block and _fetch are copied here as well.
      */
     public ProductComponentElementObjectFilter(ProductComponentElementObjectFilter obj)
     {
@@ -118,6 +117,9 @@ public class ProductComponentElementObjectFilter extends ProductObjectBaseFilter
         ComponentElementStatusFetch = obj.ComponentElementStatusFetch;
         ComponentElementStatusSort = obj.ComponentElementStatusSort;
         ComponentElementStatusSortAscending = obj.ComponentElementStatusSortAscending;
+        _index = obj._index;
+        _block = obj._block;
+        _fetch = obj._fetch;
 
     }
 

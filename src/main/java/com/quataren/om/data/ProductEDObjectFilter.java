@@ -77,7 +77,7 @@ public class ProductEDObjectFilter implements BaliObjectFilter, Serializable {
 		// other.Key is null. In that case it starts empty.
 		Key = new ProductEDObjectKeyFilter(other.Key);
 		// Filter arrays are copied by reference, so changes to their elements show in both
-		// instances. Index, block size and the fetch flag are not copied and keep their defaults.
+		// instances. Index, block size and the fetch flag are copied as well.
 		ParamName = other.ParamName;
 		ParamNameFetch = other.ParamNameFetch;
 		ParamNameSort = other.ParamNameSort;
@@ -90,6 +90,9 @@ public class ProductEDObjectFilter implements BaliObjectFilter, Serializable {
 		ParamDatatypeFetch = other.ParamDatatypeFetch;
 		ParamDatatypeSort = other.ParamDatatypeSort;
 		ParamDatatypeSortAscending = other.ParamDatatypeSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 		public ProductEDObjectKeyFilter getKeyFilter() {

@@ -56,8 +56,8 @@ public class ProductEDObjectKeyFilter implements Serializable, BaliObjectFilter 
 		// A null source leaves every field at its default.
 		if (other == null)
 		{ return; }
-		// Filter arrays are shared with the source. Index, block size and the fetch flag are not
-		// copied.
+		// Filter arrays are shared with the source. Index, block size and the fetch flag are
+		// copied too.
 		ViewId = other.ViewId;
 		ViewIdFetch = other.ViewIdFetch;
 		ViewIdSort = other.ViewIdSort;
@@ -66,6 +66,9 @@ public class ProductEDObjectKeyFilter implements Serializable, BaliObjectFilter 
 		ParamIdFetch = other.ParamIdFetch;
 		ParamIdSort = other.ParamIdSort;
 		ParamIdSortAscending = other.ParamIdSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 		

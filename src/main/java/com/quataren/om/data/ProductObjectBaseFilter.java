@@ -346,8 +346,7 @@ public class ProductObjectBaseFilter implements BaliObjectFilter, Serializable
      * Copy constructor. A null source returns at once and leaves every member at its declared
      * default, the same result as the no-argument constructor. Only Key gets a new object. Every
      * criteria array and the extended data Map are shared with the source, so changing an element
-     * in one filter shows in the other. _index, _block and _fetch are not copied and keep their
-     * defaults in the new filter.
+     * in one filter shows in the other. _index, _block and _fetch are copied as well.
      */
     public ProductObjectBaseFilter(ProductObjectBaseFilter filter)
     {
@@ -640,6 +639,9 @@ public class ProductObjectBaseFilter implements BaliObjectFilter, Serializable
     
          // Shared reference. Entries put into the Map through either filter are seen by both.
          this.extendedDataFilter = filter.extendedDataFilter; 
+         this._index = filter._index;
+         this._block = filter._block;
+         this._fetch = filter._fetch;
 
     }
 
@@ -2420,7 +2422,7 @@ public class ProductObjectBaseFilter implements BaliObjectFilter, Serializable
 
 
 /**
- * Returns null until setIndex has been called, and also on a filter made by the copy constructor.
+ * Returns null until setIndex has been called or the copy constructor has copied a value in.
  */
 public Integer getIndex() { 
 	return _index; 
@@ -2435,7 +2437,7 @@ public void setIndex(Integer i)
 }
 
 /**
- * Returns the stored block value, null until set, and always null on a filter made by the copy
+ * Returns the stored block value, null until set or copied from the source by the copy
  * constructor.
  */
 public Integer getBlockSize()

@@ -22,7 +22,7 @@ public class ProductObjectBaseKeyFilter implements Serializable, BaliObjectFilte
 	
 	private String _objName = "ProductObjectBaseKeyFilter";
 	/**
-	 * Index and block size stay null until set, and are not carried over by the copy constructor.
+	 * Index and block size stay null until set, and are carried over by the copy constructor.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -51,6 +51,9 @@ public class ProductObjectBaseKeyFilter implements Serializable, BaliObjectFilte
 		ViewIdFetch = other.ViewIdFetch;
 		ViewIdSort = other.ViewIdSort;
 		ViewIdSortAscending = other.ViewIdSortAscending;
+		_index = other._index;
+		_block = other._block;
+		_fetch = other._fetch;
 	}
 
 		

@@ -32,8 +32,8 @@ public class ProductObjectFilter extends ProductObjectBaseFilter implements Seri
 
     /**
      * Java requires super(from) first, so the null check only skips this class's fields. Filter
-     * arrays are shared with the source, not copied. _index, _block and _fetch are not copied and
-     * start at their defaults.
+     * arrays are shared with the source, not copied. _index, _block and _fetch are copied from the
+     * source.
      */
     public ProductObjectFilter(ProductObjectFilter from) {
         super(from);
@@ -48,6 +48,9 @@ public class ProductObjectFilter extends ProductObjectBaseFilter implements Seri
         this.ServiceExternalIdFetch = from.ServiceExternalIdFetch;
         this.ServiceExternalIdSort = from.ServiceExternalIdSort;
         this.ServiceExternalIdSortAscending = from.ServiceExternalIdSortAscending;
+        this._index = from._index;
+        this._block = from._block;
+        this._fetch = from._fetch;
     }
 
     public void setAccountExternalIdFetch (boolean fetch)

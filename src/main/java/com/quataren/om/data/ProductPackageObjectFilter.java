@@ -51,8 +51,7 @@ public class ProductPackageObjectFilter implements com.quataren.bali.BaliObjectF
 	/**
 	 * Copy constructor. A null source leaves every field at its default. Criteria arrays are
 	 * shared by reference, so editing an element through one filter shows in the other. _index,
-	 * _block and _fetch are not carried over, so the copy starts with a null index and block size
-	 * and _fetch false.
+	 * _block and _fetch are carried over from the source.
 	 */
 	public ProductPackageObjectFilter(ProductPackageObjectFilter src)
 	{
@@ -93,6 +92,9 @@ public class ProductPackageObjectFilter implements com.quataren.bali.BaliObjectF
 		this.InactiveDtFetch = src.InactiveDtFetch;
 		this.InactiveDtSort = src.InactiveDtSort;
 		this.InactiveDtSortAscending = src.InactiveDtSortAscending;
+		this._index = src._index;
+		this._block = src._block;
+		this._fetch = src._fetch;
 	}
 
 	public ProductPackageObjectKeyFilter getKeyFilter()

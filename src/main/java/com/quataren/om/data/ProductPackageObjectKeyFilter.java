@@ -59,6 +59,9 @@ public class ProductPackageObjectKeyFilter implements Serializable, BaliObjectFi
 		this.PackageInstIdServFetch = source.PackageInstIdServFetch;
 		this.PackageInstIdServSort = source.PackageInstIdServSort;
 		this.PackageInstIdServSortAscending = source.PackageInstIdServSortAscending;
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 	}
 	
 	/**

@@ -68,6 +68,9 @@ public class ProductPackageOwnerObjectFilter extends ProductPackageObjectFilter 
 		this.ComponentServiceInternalIdResetsFetch = source.ComponentServiceInternalIdResetsFetch;
 		this.ComponentServiceInternalIdResetsSort = source.ComponentServiceInternalIdResetsSort;
 		this.ComponentServiceInternalIdResetsSortAscending = source.ComponentServiceInternalIdResetsSortAscending;
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 	}
 	
 	/**

@@ -52,8 +52,8 @@ public class ServiceEDObjectFilter implements BaliObjectFilter, Serializable {
 
 	/**
 	 * Key is wrapped in a new ServiceEDObjectKeyFilter, but the ParamName, ParamValue and
-	 * ParamDatatype arrays are shared with the source. _index, _block and _fetch are not copied
-	 * and keep their defaults.
+	 * ParamDatatype arrays are shared with the source. _index, _block and _fetch are copied from
+	 * the source.
 	 */
 	public ServiceEDObjectFilter(ServiceEDObjectFilter filter) {
 		if (filter == null)
@@ -71,6 +71,9 @@ public class ServiceEDObjectFilter implements BaliObjectFilter, Serializable {
 		ParamDatatypeFetch = filter.ParamDatatypeFetch;
 		ParamDatatypeSort = filter.ParamDatatypeSort;
 		ParamDatatypeSortAscending = filter.ParamDatatypeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	/**

@@ -31,9 +31,8 @@ public class ServiceEDObjectKeyFilter implements java.io.Serializable, com.quata
 	}
 
 	/**
-	 * Shallow copy: filter arrays are shared with f, not cloned. Only the per-field settings are
-	 * copied; index, block size and the object-level fetch flag keep their defaults. A null f
-	 * gives an empty filter.
+	 * Shallow copy: filter arrays are shared with f, not cloned. The per-field settings, index,
+	 * block size and the object-level fetch flag are copied. A null f gives an empty filter.
 	 */
 	public ServiceEDObjectKeyFilter(ServiceEDObjectKeyFilter f)
 	{	
@@ -50,6 +49,9 @@ public class ServiceEDObjectKeyFilter implements java.io.Serializable, com.quata
 		ParamIdFetch = f.ParamIdFetch;
 		ParamIdSort = f.ParamIdSort;
 		ParamIdSortAscending = f.ParamIdSortAscending;
+		_index = f._index;
+		_block = f._block;
+		_fetch = f._fetch;
 
 	}
 

@@ -453,8 +453,7 @@ public class ServiceObjectBaseFilter
      * Copy constructor. Every filter array and extendedDataFilter are assigned by reference, not
      * cloned. Writing into an element of, say, ServiceZip through either object changes both.
      * Replacing a whole array through a setter changes only the object that was called. _index,
-     * _block and _fetch are not copied. The copy always starts with no index, no block size and
-     * _fetch false, whatever the source held.
+     * _block and _fetch are copied from the source.
      */
     public ServiceObjectBaseFilter(ServiceObjectBaseFilter filter)
     {
@@ -781,6 +780,9 @@ public class ServiceObjectBaseFilter
         // The same Map object, not a copy, so both filters see each other's later puts and
         // removes.
         extendedDataFilter = filter.extendedDataFilter;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     /**
@@ -4112,8 +4114,8 @@ public class ServiceObjectBaseFilter
     }
 
     /**
-     * null unless setIndex was called on this object; copies made with the copy constructor always
-     * start with null here.
+     * null unless setIndex was called on this object; copies made with the copy constructor start
+     * with the source's value here.
      */
     public Integer getIndex()
     {
@@ -4129,8 +4131,8 @@ public class ServiceObjectBaseFilter
     }
 
     /**
-     * null unless setBlockSize was called on this object. The copy constructor does not carry the
-     * block size across.
+     * null unless setBlockSize was called on this object. The copy constructor carries the block
+     * size across.
      */
     public Integer getBlockSize()
     {
@@ -4155,8 +4157,7 @@ public class ServiceObjectBaseFilter
     }
 
     /**
-     * Starts false, and a copy made with the copy constructor always starts false, whatever the
-     * source held.
+     * Starts false, and a copy made with the copy constructor starts with the source's value.
      */
     public boolean getFetch()
     {

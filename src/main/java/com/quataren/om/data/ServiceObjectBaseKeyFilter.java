@@ -25,8 +25,8 @@ public class ServiceObjectBaseKeyFilter implements java.io.Serializable, com.qua
 	}
 
 	/**
-	 * Shallow copy of the ViewId settings only. The filter array is shared, and index, block size
-	 * and the fetch flag stay at their defaults.
+	 * Shallow copy of the ViewId settings, index, block size and the fetch flag. The filter array
+	 * is shared.
 	 */
 	public ServiceObjectBaseKeyFilter(ServiceObjectBaseKeyFilter f)
 	{	
@@ -38,6 +38,9 @@ public class ServiceObjectBaseKeyFilter implements java.io.Serializable, com.qua
 		ViewIdFetch = f.ViewIdFetch;
 		ViewIdSort = f.ViewIdSort;
 		ViewIdSortAscending = f.ViewIdSortAscending;
+		_index = f._index;
+		_block = f._block;
+		_fetch = f._fetch;
 
 	}
 

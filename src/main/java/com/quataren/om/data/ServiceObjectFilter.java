@@ -42,8 +42,8 @@ public class ServiceObjectFilter extends ServiceObjectBaseFilter implements Bali
 		if ( source == null ) { return; };
 
 		// Filter arrays are copied by reference, so the copy and the source share them. Changing
-		// an element through one changes the other. Only the five per-field groups are copied.
-		// _index, _block and _fetch start at their defaults in the copy.
+		// an element through one changes the other. The five per-field groups and _index, _block
+		// and _fetch are copied.
 		BilledAccountInternalId = source.BilledAccountInternalId;
 		BilledAccountInternalIdFetch = source.BilledAccountInternalIdFetch;
 		BilledAccountInternalIdSort = source.BilledAccountInternalIdSort;
@@ -68,6 +68,9 @@ public class ServiceObjectFilter extends ServiceObjectBaseFilter implements Bali
 		AccountExternalIdFetch = source.AccountExternalIdFetch;
 		AccountExternalIdSort = source.AccountExternalIdSort;
 		AccountExternalIdSortAscending = source.AccountExternalIdSortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 
 	}
 

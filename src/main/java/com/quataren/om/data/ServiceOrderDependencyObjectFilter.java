@@ -39,8 +39,7 @@ public class ServiceOrderDependencyObjectFilter implements BaliObjectFilter,Seri
 	public ServiceOrderDependencyObjectFilter(){}
 	
 	/**
-	 * A null source keeps all defaults. Index, block size and the overall fetch flag are not
-	 * copied, so the copy starts with null index and block size and fetch false.
+	 * A null source keeps all defaults. Index, block size and the overall fetch flag are copied.
 	 */
 	public ServiceOrderDependencyObjectFilter(ServiceOrderDependencyObjectFilter p_copy){
 		if(p_copy == null){
@@ -65,6 +64,9 @@ public class ServiceOrderDependencyObjectFilter implements BaliObjectFilter,Seri
 		this.DependencyTypeIdFetch = p_copy.DependencyTypeIdFetch;
 		this.DependencyTypeIdSort = p_copy.DependencyTypeIdSort;
 		this.DependencyTypeIdSortAscending = p_copy.DependencyTypeIdSortAscending;
+		this._index = p_copy._index;
+		this._block = p_copy._block;
+		this._fetch = p_copy._fetch;
 	}
 
 	public ServiceOrderDependencyObjectKeyFilter getKeyFilter(){

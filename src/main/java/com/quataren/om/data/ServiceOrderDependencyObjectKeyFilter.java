@@ -32,7 +32,7 @@ public class ServiceOrderDependencyObjectKeyFilter implements Serializable,BaliO
 
 	/**
 	 * A null source keeps the defaults. Filter arrays are shared by reference, and index, block
-	 * size and the fetch flag are not copied.
+	 * size and the fetch flag are copied.
 	 */
 	public ServiceOrderDependencyObjectKeyFilter(ServiceOrderDependencyObjectKeyFilter p_copy){
 		if(p_copy == null){
@@ -47,6 +47,9 @@ public class ServiceOrderDependencyObjectKeyFilter implements Serializable,BaliO
 		this.DependentServiceOrderIdFetch = p_copy.DependentServiceOrderIdFetch;
 		this.DependentServiceOrderIdSort = p_copy.DependentServiceOrderIdSort;
 		this.DependentServiceOrderIdSortAscending = p_copy.DependentServiceOrderIdSortAscending;
+		this._index = p_copy._index;
+		this._block = p_copy._block;
+		this._fetch = p_copy._fetch;
 	}
 
 	/**

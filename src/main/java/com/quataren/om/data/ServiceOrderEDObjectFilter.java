@@ -45,8 +45,7 @@ public class ServiceOrderEDObjectFilter implements BaliObjectFilter, Serializabl
 	}
 
 	/**
-	 * Filter arrays are shared by reference, not cloned. _index, _block and _fetch are not copied,
-	 * so the copy starts with the defaults for those.
+	 * Filter arrays are shared by reference, not cloned. _index, _block and _fetch are copied.
 	 */
 	public ServiceOrderEDObjectFilter(ServiceOrderEDObjectFilter obj) {
 		if(obj == null)
@@ -64,6 +63,9 @@ public class ServiceOrderEDObjectFilter implements BaliObjectFilter, Serializabl
 		ParamDatatypeFetch = obj.ParamDatatypeFetch;
 		ParamDatatypeSort = obj.ParamDatatypeSort;
 		ParamDatatypeSortAscending = obj.ParamDatatypeSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	// Return the Key object

@@ -42,9 +42,8 @@ public class ServiceOrderEDObjectKeyFilter implements Serializable, BaliObjectFi
 	}
 
 	/**
-	 * Copies the per-field settings only, so index, block size and the object-level fetch flag
-	 * keep their defaults. The filter arrays are shared by reference, so changing an element
-	 * affects both filters.
+	 * Copies the per-field settings, index, block size and the object-level fetch flag. The
+	 * filter arrays are shared by reference, so changing an element affects both filters.
 	 */
 	public ServiceOrderEDObjectKeyFilter(ServiceOrderEDObjectKeyFilter that) {
 		if(that == null) return;
@@ -56,6 +55,9 @@ public class ServiceOrderEDObjectKeyFilter implements Serializable, BaliObjectFi
 		ParamIdFetch = that.ParamIdFetch;
 		ParamIdSort = that.ParamIdSort;
 		ParamIdSortAscending = that.ParamIdSortAscending;
+		_index = that._index;
+		_block = that._block;
+		_fetch = that._fetch;
 	}
 
 	public void setServiceOrderIdFetch(boolean fetch) {

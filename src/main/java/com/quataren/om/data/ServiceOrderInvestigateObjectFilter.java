@@ -213,9 +213,8 @@ public class ServiceOrderInvestigateObjectFilter implements BaliObjectFilter,Ser
      */
     private String _objName = "ServiceOrderInvestigateObjectFilter";
     /**
-     * Null means no starting position has been given. The copy constructor does not copy _index,
-     * _block or _fetch, so a copied filter starts with both paging values null and _fetch false,
-     * whatever the source held.
+     * Null means no starting position has been given. The copy constructor copies _index, _block
+     * and _fetch from the source.
      */
     protected Integer _index = null;
     /**
@@ -415,6 +414,9 @@ public class ServiceOrderInvestigateObjectFilter implements BaliObjectFilter,Ser
         WorkflowExceptionIdFetch = filter.WorkflowExceptionIdFetch;
         WorkflowExceptionIdSort = filter.WorkflowExceptionIdSort;
         WorkflowExceptionIdSortAscending = filter.WorkflowExceptionIdSortAscending;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     /**
@@ -3219,8 +3221,7 @@ public class ServiceOrderInvestigateObjectFilter implements BaliObjectFilter,Ser
      * @return Integer value of the index.
      */
     public Integer getIndex () {
-        // Null means no starting position was given, which is also the state after the copy
-        // constructor.
+        // Null means no starting position was given.
         return _index;
     }
 
@@ -3239,8 +3240,7 @@ public class ServiceOrderInvestigateObjectFilter implements BaliObjectFilter,Ser
      * @return Integer value of the number of records returned in the result set.
      */
     public Integer getBlockSize () {
-        // Null means no record count was given, which is also the state after the copy
-        // constructor.
+        // Null means no record count was given.
         return _block;
     }
 

@@ -30,8 +30,7 @@ public class ServiceOrderInvestigateObjectKeyFilter implements Serializable, Bal
 	}
 
 	/**
-	 * Copies the field settings only, so paging and fetch keep their defaults. The filter array is
-	 * shared by reference.
+	 * Copies the field settings, paging and fetch. The filter array is shared by reference.
 	 */
 	public ServiceOrderInvestigateObjectKeyFilter(ServiceOrderInvestigateObjectKeyFilter that) {
 		if(that == null) return;
@@ -39,6 +38,9 @@ public class ServiceOrderInvestigateObjectKeyFilter implements Serializable, Bal
 		ServiceOrderIdFetch = that.ServiceOrderIdFetch;
 		ServiceOrderIdSort = that.ServiceOrderIdSort;
 		ServiceOrderIdSortAscending = that.ServiceOrderIdSortAscending;
+		_index = that._index;
+		_block = that._block;
+		_fetch = that._fetch;
 	}
 
 	public void setServiceOrderIdFetch(boolean fetch) {

@@ -341,6 +341,9 @@ public Map extendedDataFilter = null;
 		 
 		 //extended data
 		 this.extendedDataFilter = filter.extendedDataFilter;
+		 this._index = filter._index;
+		 this._block = filter._block;
+		 this._fetch = filter._fetch;
 		}
 	 
 	// embedded object(s)

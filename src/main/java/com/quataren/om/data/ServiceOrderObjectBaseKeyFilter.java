@@ -48,12 +48,15 @@ public class ServiceOrderObjectBaseKeyFilter implements Serializable, BaliObject
 	{
 		if (src == null)
 			return;
-		// _index, _block and _fetch are not copied, so a copy starts with no Index, no BlockSize
-		// and fetch off.
+		// _index, _block and _fetch are copied, so a copy starts with the source's Index, BlockSize
+		// and fetch flag.
 		ServiceOrderId = src.ServiceOrderId;
 		ServiceOrderIdFetch = src.ServiceOrderIdFetch;
 		ServiceOrderIdSort = src.ServiceOrderIdSort;
 		ServiceOrderIdSortAscending = src.ServiceOrderIdSortAscending;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
 	}
 
 	/**

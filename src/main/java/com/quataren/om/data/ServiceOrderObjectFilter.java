@@ -57,7 +57,7 @@ public class ServiceOrderObjectFilter extends ServiceOrderObjectBaseFilter imple
 		if (src == null)
 			return;
 		// The filter arrays are shared with src rather than copied. _index, _block and _fetch are
-		// not copied, so the copy starts with their defaults.
+		// copied from src.
 		AccountExternalId = src.AccountExternalId;
 		AccountExternalIdFetch = src.AccountExternalIdFetch;
 		AccountExternalIdSort = src.AccountExternalIdSort;
@@ -66,6 +66,9 @@ public class ServiceOrderObjectFilter extends ServiceOrderObjectBaseFilter imple
 		ServiceExternalIdFetch = src.ServiceExternalIdFetch;
 		ServiceExternalIdSort = src.ServiceExternalIdSort;
 		ServiceExternalIdSortAscending = src.ServiceExternalIdSortAscending;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
 	}
 
 	/**

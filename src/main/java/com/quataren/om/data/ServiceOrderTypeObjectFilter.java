@@ -47,8 +47,7 @@ public class ServiceOrderTypeObjectFilter implements BaliObjectFilter, Serializa
   private String _objName = "ServiceOrderTypeObjectFilter";
 
   /**
-   * The copy constructor does not copy these three. A copy always starts with null index and block
-   * size and with fetch off.
+   * The copy constructor copies these three from the source.
    */
   protected Integer _index = null;
   protected Integer _block = null;
@@ -87,6 +86,9 @@ public class ServiceOrderTypeObjectFilter implements BaliObjectFilter, Serializa
     DisplayValueFetch = src.DisplayValueFetch;
     DisplayValueSort = src.DisplayValueSort;
     DisplayValueSortAscending = src.DisplayValueSortAscending;
+    _index = src._index;
+    _block = src._block;
+    _fetch = src._fetch;
   }
 
   public ServiceOrderTypeObjectKeyFilter getKeyFilter() {

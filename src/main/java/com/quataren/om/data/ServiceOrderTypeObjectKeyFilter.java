@@ -29,8 +29,7 @@ public class ServiceOrderTypeObjectKeyFilter implements Serializable, BaliObject
   private String _objName = "ServiceOrderTypeObjectKeyFilter";
 
   /**
-   * The copy constructor does not copy these. A copy has a null index and block size and fetch
-   * off.
+   * The copy constructor copies these from the source.
    */
   protected Integer _index = null;
   protected Integer _block = null;
@@ -58,6 +57,9 @@ public class ServiceOrderTypeObjectKeyFilter implements Serializable, BaliObject
     this.LanguageCodeFetch = src.LanguageCodeFetch;
     this.LanguageCodeSort = src.LanguageCodeSort;
     this.LanguageCodeSortAscending = src.LanguageCodeSortAscending;
+    this._index = src._index;
+    this._block = src._block;
+    this._fetch = src._fetch;
   }
 
   /**

@@ -65,7 +65,7 @@ public class ServiceStatusObjectFilter implements BaliObjectFilter, Serializable
 	/**
 	 * A null source leaves every field at its default. Filter arrays are shared with the source,
 	 * not cloned, so changing an element through either filter affects both. _index, _block and
-	 * _fetch are not copied, so the copy starts with no paging and fetch off.
+	 * _fetch are copied from the source.
 	 */
 	public ServiceStatusObjectFilter( ServiceStatusObjectFilter src) {
 
@@ -112,6 +112,12 @@ public class ServiceStatusObjectFilter implements BaliObjectFilter, Serializable
 			InactiveDtFetch = src.InactiveDtFetch;
 			InactiveDtSort = src.InactiveDtSort;
 			InactiveDtSortAscending = src.InactiveDtSortAscending;
+		}
+
+		if ( src != null ) {
+			_index = src._index;
+			_block = src._block;
+			_fetch = src._fetch;
 		}
 
 		return;

@@ -63,6 +63,9 @@ public class VanityCodeChargeObjFilter
 		TypeIdNrcFetch = filter.TypeIdNrcFetch;
 		TypeIdNrcSort = filter.TypeIdNrcSort;
 		TypeIdNrcSortAscending = filter.TypeIdNrcSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public VanityCodeChargeObjKeyFilter getKeyFilter()

@@ -46,11 +46,14 @@ public class VanityCodeChargeObjKeyFilter implements Serializable, BaliObjectFil
 	{
 		if (filter == null) return;
 		// The criteria array is shared, not cloned, so changing its elements affects both filters.
-		// Index, block size and fetch-all are not copied and keep their field defaults.
+		// Index, block size and fetch-all are copied as well.
 		VanityCode = filter.VanityCode;
 		VanityCodeFetch = filter.VanityCodeFetch;
         VanityCodeSort = filter.VanityCodeSort;
 		VanityCodeSortAscending = filter.VanityCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
     }
 	
 
