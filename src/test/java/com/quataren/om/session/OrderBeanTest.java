@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSettings;
 import com.quataren.aruba.connection.ServiceException;
 import com.quataren.aruba.filter.StringFilter;
 import com.quataren.om.BSDMContainer;
@@ -16,8 +17,17 @@ import com.quataren.om.data.OrderObjectKeyData;
 import com.quataren.om.interfaces.OrderSessionBean;
 import com.quataren.om.interfaces.OrderSessionBeanHome;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.util.HashMap;
+
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
 
 import org.junit.Test;
 
@@ -87,5 +97,44 @@ public class OrderBeanTest {
             fail("unknown key");
         } catch (BSDMResourceException expected) {
         }
+    }
+
+    /**
+     * Hands on the target's connections and interactions, except that closing an interaction
+     * fails; counts the connections closed.
+     */
+    private static Object failingInteractionClose(final Object target, final Class type, final int[] closed) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                if (type == Interaction.class && method.getName().equals("close"))
+                    throw new ResourceException("interaction close failed");
+                Object result;
+                try {
+                    result = method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+                if (type == Connection.class && method.getName().equals("close"))
+                    closed[0]++;
+                if (method.getName().equals("getConnection"))
+                    return failingInteractionClose(result, Connection.class, closed);
+                if (method.getName().equals("createInteraction"))
+                    return failingInteractionClose(result, Interaction.class, closed);
+                return result;
+            }
+        });
+    }
+
+    @Test
+    public void theConnectionIsClosedWhenClosingTheInteractionFails() throws Exception {
+        OrderBean bean = new OrderBean(BSDMSettings.getDefault());
+        int[] closed = new int[1];
+        bean.cf = (ConnectionFactory) failingInteractionClose(bean.cf, ConnectionFactory.class, closed);
+        try {
+            bean.create(order(5002, "ORD-5002"));
+            fail("closing the interaction failed");
+        } catch (BSDMResourceException expected) {
+        }
+        assertEquals(1, closed[0]);
     }
 }
