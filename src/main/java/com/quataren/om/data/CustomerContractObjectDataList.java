@@ -18,11 +18,11 @@ public class CustomerContractObjectDataList extends ArubaObjectList implements S
     /**
      * This constructor will allow the setting of the object values
      * @param CustomerContractObjectArray a list of CustomerContractObjectData
-     * @param iCount index
+     * @param iIndex index
      * @param iTotalCount total count
      */
     public CustomerContractObjectDataList(CustomerContractObjectData[] CustomerContractObjectArray,
-        Integer iCount, Integer iTotalCount) {
+        Integer iIndex, Integer iTotalCount) {
         // The caller's array is kept by reference, not copied.
         array = CustomerContractObjectArray;
         // If no total count is given, the inherited totalCount keeps its default.

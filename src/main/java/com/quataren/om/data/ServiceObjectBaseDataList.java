@@ -11,7 +11,7 @@ public class ServiceObjectBaseDataList extends ArubaObjectList implements java.i
 	 * Keeps the array reference as given. The inherited totalCount changes only when a non-null
 	 * count is passed.
 	 */
-	public ServiceObjectBaseDataList(ServiceObjectBaseData[] o, Integer fetchCount, Integer totalCount)
+	public ServiceObjectBaseDataList(ServiceObjectBaseData[] o, Integer index, Integer totalCount)
 	{
 		array = o;
 		if(totalCount != null)

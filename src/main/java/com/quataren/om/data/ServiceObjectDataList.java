@@ -10,7 +10,7 @@ public class ServiceObjectDataList extends ArubaObjectList implements java.io.Se
 	/**
 	 * Keeps the array reference. totalCount overrides the inherited value only when non-null.
 	 */
-	public ServiceObjectDataList(ServiceObjectData[] o, Integer fetchCount, Integer totalCount)
+	public ServiceObjectDataList(ServiceObjectData[] o, Integer index, Integer totalCount)
 	{
 		array = o;
 		if(totalCount != null)

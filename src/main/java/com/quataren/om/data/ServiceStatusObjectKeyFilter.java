@@ -271,9 +271,9 @@ public class ServiceStatusObjectKeyFilter implements java.io.Serializable, BaliO
         return _block;
     }
 
-    public void setBlockSize(Integer index)
+    public void setBlockSize(Integer blockSize)
     {
-        _block = index;
+        _block = blockSize;
     }
 
     public void setFetch(boolean fetch)

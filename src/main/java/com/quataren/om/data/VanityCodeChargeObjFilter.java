@@ -280,9 +280,9 @@ public class VanityCodeChargeObjFilter
         return _block;
     }
 
-    public void setBlockSize(Integer index)
+    public void setBlockSize(Integer blockSize)
     {
-        _block = index;
+        _block = blockSize;
     }
 
 	public void setFetch(boolean fetch)
