@@ -177,7 +177,7 @@ public class AddressHistoryObjectHelper
         // Only fields whose set flag is true are written. An unset field leaves any entry already
         // in a reused map as it was.
         if(obj.Key != null)
-            map.put("Key",(Map)AddressHistoryObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key") ));
+            map.put("Key",AddressHistoryObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key") ));
 
         // --------------------- AccountInternalId
         if(obj._AccountInternalIdSet)
@@ -225,7 +225,7 @@ public class AddressHistoryObjectHelper
 
 
         if(filter.Key != null)
-            map.put("Key",(Map)AddressHistoryObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key") ));
+            map.put("Key",AddressHistoryObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key") ));
 
 
         // --------------------- AccountInternalId

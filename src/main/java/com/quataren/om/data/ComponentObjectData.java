@@ -43,7 +43,7 @@ public class ComponentObjectData extends com.quataren.om.data.ComponentObjectBas
    * Takes only the base fields. The fields declared here start unset.
    */
   public ComponentObjectData(com.quataren.om.data.ComponentObjectBaseData rhs) {
-    super((com.quataren.om.data.ComponentObjectBaseData)rhs);
+    super(rhs);
   }
 
   public void setAccountExternalId(String _AccountExternalId)  throws ServiceException {

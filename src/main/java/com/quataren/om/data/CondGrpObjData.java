@@ -50,7 +50,7 @@ public class CondGrpObjData extends com.quataren.om.data.CondGrpObjBaseData impl
    * Takes only the base fields. The fields declared here start unset.
    */
   public CondGrpObjData(com.quataren.om.data.CondGrpObjBaseData rhs) {
-    super((com.quataren.om.data.CondGrpObjBaseData)rhs);
+    super(rhs);
   }
 
   public void setCondId(Integer _CondId)  throws ServiceException {

@@ -64,7 +64,7 @@ public class CustomerContractEDObjectHelper implements ArubaObjectHelper
 			return null;
 		}
 
-		return getObj((Map) val);
+		return getObj(val);
 	}
 	public static CustomerContractEDObjectDataList fromMapList(Map values)
 	{
@@ -85,7 +85,7 @@ public class CustomerContractEDObjectHelper implements ArubaObjectHelper
 			for(int i = 0; i < array.length; i++)
 			{
 				// Each element must be a Map; a null element yields a null entry.
-				list[i] = (CustomerContractEDObjectData) getObj((Map)array[i]);
+				list[i] = getObj((Map)array[i]);
 			}
 		}
 		else

@@ -83,7 +83,7 @@ public class CustomerContractObjectBaseHelper implements ArubaObjectHelper {
 				for (int i=0; i<tempList.length;i++){
 					// getObj returns null for a null element, so the result array can hold null
 					// slots. A non-Map element throws ClassCastException.
-					tempResultList[i]=(CustomerContractObjectBaseData)getObj((Map)tempList[i]);
+					tempResultList[i]=getObj((Map)tempList[i]);
 				}
 			} else {
 				// A missing list yields an empty array, not null, so the returned list object

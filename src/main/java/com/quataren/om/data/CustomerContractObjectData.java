@@ -43,7 +43,7 @@ public class CustomerContractObjectData extends com.quataren.om.data.CustomerCon
    * Takes only the base fields. The fields declared here start unset.
    */
   public CustomerContractObjectData(com.quataren.om.data.CustomerContractObjectBaseData rhs) {
-    super((com.quataren.om.data.CustomerContractObjectBaseData)rhs);
+    super(rhs);
   }
 
   public void setAccountExternalId(String _AccountExternalId)  throws ServiceException {

@@ -68,7 +68,7 @@ public class EmfConfigurationInventoryLineObjData implements ArubaObjectData, Se
 		if (EmfConfigId == null)
 			throw new ServiceException("ArubaClient" , "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "EmfConfigId", "setEmfConfigId");
 		if (Key == null) Key = new EmfConfigurationInventoryLineObjKeyData();
-		Key.EmfConfigId = (Integer) EmfConfigId;
+		Key.EmfConfigId = EmfConfigId;
 		Key._EmfConfigIdSet = true;
 	}
 	public Integer getEmfConfigId() {
@@ -100,7 +100,7 @@ public class EmfConfigurationInventoryLineObjData implements ArubaObjectData, Se
 		if (InventoryLineId == null)
 			throw new ServiceException("ArubaClient" , "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "InventoryLineId", "setInventoryLineId");
 		if (Key == null) Key = new EmfConfigurationInventoryLineObjKeyData();
-		Key.InventoryLineId = (Integer) InventoryLineId;
+		Key.InventoryLineId = InventoryLineId;
 		Key._InventoryLineIdSet = true;
 	}
 	public Integer getInventoryLineId() {
@@ -131,7 +131,7 @@ public class EmfConfigurationInventoryLineObjData implements ArubaObjectData, Se
 		// Null is rejected; use unsetIsRequired to clear the field.
 		if (IsRequired == null)
 			throw new ServiceException("ArubaClient" , "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "IsRequired", "setIsRequired");
-		this.IsRequired = (Boolean) IsRequired;
+		this.IsRequired = IsRequired;
 		this._IsRequiredSet = true;
 	}
 	public Boolean getIsRequired() {
@@ -158,7 +158,7 @@ public class EmfConfigurationInventoryLineObjData implements ArubaObjectData, Se
 	public void setIsCsrAssignable(Boolean IsCsrAssignable) throws ServiceException {
 		if (IsCsrAssignable == null)
 			throw new ServiceException("ArubaClient" , "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "IsCsrAssignable", "setIsCsrAssignable");
-		this.IsCsrAssignable = (Boolean) IsCsrAssignable;
+		this.IsCsrAssignable = IsCsrAssignable;
 		this._IsCsrAssignableSet = true;
 	}
 	public Boolean getIsCsrAssignable() {

@@ -127,7 +127,7 @@ public class ItemActionObjectKeyHelper implements ArubaObjectHelper
 		{
 			return null;
 		}
-		return (ItemActionObjectKeyData)getObj(p);
+		return getObj(p);
 	}
 
 	protected static Map getMap(ItemActionObjectKeyData d, Map m)

@@ -27,7 +27,7 @@ public class ItemRouteObjectHelper implements ArubaObjectHelper
 			retMap = new HashMap();
 		if (name == null)
 			name = "ItemRouteObject";
-		retMap.put(name, (Map) getMap(src, (Map) retMap.get(name)));
+		retMap.put(name, getMap(src, (Map) retMap.get(name)));
 		return retMap;
 	}
 
@@ -48,7 +48,7 @@ public class ItemRouteObjectHelper implements ArubaObjectHelper
 			retMap = new HashMap();
 		if (name == null)
 			name = "ItemRouteObject";
-		retMap.put(name, (Map) getMap(src, (Map) retMap.get(name)));
+		retMap.put(name, getMap(src, (Map) retMap.get(name)));
 		if ((i = src.getIndex()) != null)
 			retMap.put("Index", i);
 		if ((i = src.getBlockSize()) != null)
@@ -127,7 +127,7 @@ public class ItemRouteObjectHelper implements ArubaObjectHelper
 			return retMap;
 		
 		if (obj.Key != null)
-			retMap.put("Key", (Map) ItemRouteObjectKeyHelper.getMap(obj.Key, (Map) retMap.get("Key")));
+			retMap.put("Key", ItemRouteObjectKeyHelper.getMap(obj.Key, (Map) retMap.get("Key")));
 		
 		return retMap;
 	}
@@ -150,7 +150,7 @@ public class ItemRouteObjectHelper implements ArubaObjectHelper
 			retMap.put("Fetch", Boolean.TRUE);
 		
 		if (filter.Key != null)
-			retMap.put("Key", (Map) ItemRouteObjectKeyHelper.getMap(filter.Key, (Map) retMap.get("Key")));
+			retMap.put("Key", ItemRouteObjectKeyHelper.getMap(filter.Key, (Map) retMap.get("Key")));
 		
 		return retMap;
 	}

@@ -76,7 +76,7 @@ public class ItemRouteObjectKeyHelper implements ArubaObjectHelper
 			keyMap = (Map) tempMap.get("Key");
 		else
 			tempMap = new HashMap();
-		keyMap = (Map) getMap(src, keyMap);
+		keyMap = getMap(src, keyMap);
 		tempMap.put("Key", keyMap);
 		retMap.put(name, tempMap);
 		if ((i = src.getIndex()) != null)

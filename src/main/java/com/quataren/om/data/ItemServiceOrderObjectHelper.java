@@ -100,12 +100,12 @@ public class ItemServiceOrderObjectHelper implements ArubaObjectHelper {
       ItemServiceOrderObjectData[] list = null;
 
       if(arrayObj != null) {  
-         list = (ItemServiceOrderObjectData[])new ItemServiceOrderObjectData[arrayObj.length];
+         list = new ItemServiceOrderObjectData[arrayObj.length];
          for(int i = 0; i < arrayObj.length; i++) {
             list[i] = ItemServiceOrderObjectHelper.getObj((Map)arrayObj[i]);
          }
       } else {
-         list = (ItemServiceOrderObjectData[])new ItemServiceOrderObjectData[0];
+         list = new ItemServiceOrderObjectData[0];
       }
       Integer intVal = null;
       Integer count = (Integer)map.get("Count");
@@ -130,12 +130,12 @@ public class ItemServiceOrderObjectHelper implements ArubaObjectHelper {
       }
 
       if(obj._OrderIdSet) {
-         val = (BigInteger)obj.OrderId;
+         val = obj.OrderId;
          member.put("OrderId", val);
       }
 
       if(obj._OrderStatusIdSet) {
-         val = (Integer)obj.OrderStatusId;
+         val = obj.OrderStatusId;
          member.put("OrderStatusId", val);
       }
       return member;

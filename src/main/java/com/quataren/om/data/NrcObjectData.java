@@ -43,7 +43,7 @@ public class NrcObjectData extends com.quataren.om.data.NrcObjectBaseData implem
    * Takes only the base fields. The fields declared here start unset.
    */
   public NrcObjectData(com.quataren.om.data.NrcObjectBaseData rhs) {
-    super((com.quataren.om.data.NrcObjectBaseData)rhs);
+    super(rhs);
   }
 
   public void setAccountExternalId(String _AccountExternalId)  throws ServiceException {

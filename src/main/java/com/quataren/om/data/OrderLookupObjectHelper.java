@@ -271,52 +271,52 @@ public class OrderLookupObjectHelper implements ArubaObjectHelper {
     obj.Key = OrderLookupObjectKeyHelper.getObj(keyMap);
 
     // fields
-    oVal = (Object) map.get("AccountInternalId");
+    oVal = map.get("AccountInternalId");
     if (oVal != null) {
       obj.AccountInternalId = ((Integer) oVal);
     }
 
-    oVal = (Object) map.get("OrderNumber");
+    oVal = map.get("OrderNumber");
     if (oVal != null) {
       obj.OrderNumber = ((String) oVal);
     }
 
-    oVal = (Object) map.get("OrderStatusId");
+    oVal = map.get("OrderStatusId");
     if (oVal != null) {
       obj.OrderStatusId = ((Integer) oVal);
     }
 
-    oVal = (Object) map.get("ContactFname");
+    oVal = map.get("ContactFname");
     if (oVal != null) {
       obj.ContactFname = ((String) oVal);
     }
 
-    oVal = (Object) map.get("ContactLname");
+    oVal = map.get("ContactLname");
     if (oVal != null) {
       obj.ContactLname = ((String) oVal);
     }
 
-    oVal = (Object) map.get("ContactCompany");
+    oVal = map.get("ContactCompany");
     if (oVal != null) {
       obj.ContactCompany = ((String) oVal);
     }
 
-    oVal = (Object) map.get("ContactFnameFind");
+    oVal = map.get("ContactFnameFind");
     if (oVal != null) {
       obj.ContactFnameFind = ((String) oVal);
     }
     
-    oVal = (Object) map.get("ContactLnameFind");
+    oVal = map.get("ContactLnameFind");
     if (oVal != null) {
       obj.ContactLnameFind = ((String) oVal);
     }
 
-    oVal = (Object) map.get("ContactCompanyFind");
+    oVal = map.get("ContactCompanyFind");
     if (oVal != null) {
       obj.ContactCompanyFind = ((String) oVal);
     }	
     
-    oVal = (Object) map.get("ContactEmail");
+    oVal = map.get("ContactEmail");
     if (oVal != null) {
       obj.ContactEmail = ((String) oVal);
     }   

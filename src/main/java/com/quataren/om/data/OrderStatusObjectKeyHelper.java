@@ -204,13 +204,13 @@ public class OrderStatusObjectKeyHelper implements ArubaObjectHelper {
         if ((filterMap = DataHelper.filterToMap(filter.OrderStatusId, 
                 filter.OrderStatusIdSort, filter.OrderStatusIdSortAscending, 
                 filter.OrderStatusIdFetch)) != null)
-            aMap.put("OrderStatusId", (Map) filterMap);
+            aMap.put("OrderStatusId", filterMap);
 
         //-- set LanguageCode
         if ((filterMap = DataHelper.filterToMap(filter.LanguageCode, 
                 filter.LanguageCodeSort, filter.LanguageCodeSortAscending, 
                 filter.LanguageCodeFetch)) != null)
-            aMap.put("LanguageCode", (Map) filterMap);
+            aMap.put("LanguageCode", filterMap);
 
 
         return aMap;

@@ -89,7 +89,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "PackageInstId", "setPackageInstId");
         }
 
-        PackageInstId = (Integer)value;
+        PackageInstId = value;
         _PackageInstIdSet = true;
     }
 
@@ -120,7 +120,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "PackageInstIdServ", "setPackageInstIdServ");
         }
 
-        PackageInstIdServ = (Integer)value;
+        PackageInstIdServ = value;
         _PackageInstIdServSet = true;
     }
 
@@ -147,7 +147,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "ComponentInstId", "setComponentInstId");
         }
 
-        ComponentInstId = (Integer)value;
+        ComponentInstId = value;
         _ComponentInstIdSet = true;
     }
 
@@ -174,7 +174,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "ComponentInstIdServ", "setComponentInstIdServ");
         }
 
-        ComponentInstIdServ = (Integer)value;
+        ComponentInstIdServ = value;
         _ComponentInstIdServSet = true;
     }
 
@@ -201,7 +201,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "PackageId", "setPackageId");
         }
 
-        PackageId = (Integer)value;
+        PackageId = value;
         _PackageIdSet = true;
     }
 
@@ -228,7 +228,7 @@ public class ProductComponentElementObjectData extends ProductObjectBaseData imp
             throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "ComponentElementStatus", "setComponentElementStatus");
         }
 
-        ComponentElementStatus = (Integer)value;
+        ComponentElementStatus = value;
         _ComponentElementStatusSet = true;
     }
 

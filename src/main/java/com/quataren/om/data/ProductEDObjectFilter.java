@@ -100,7 +100,7 @@ public class ProductEDObjectFilter implements BaliObjectFilter, Serializable {
 	}
 	
 	public void setKeyFilter(ProductEDObjectKeyFilter keyFilter) {
-	  this.Key = (ProductEDObjectKeyFilter)keyFilter;
+	  this.Key = keyFilter;
 	}
 
 		

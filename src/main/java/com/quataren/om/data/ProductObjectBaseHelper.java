@@ -115,7 +115,7 @@ public class ProductObjectBaseHelper implements ArubaObjectHelper {
 		if (map == null)
 			return null;
 
-		return ProductObjectBaseHelper.getObj((Map) map);
+		return ProductObjectBaseHelper.getObj(map);
 	}
 
 	/**
@@ -715,7 +715,7 @@ public class ProductObjectBaseHelper implements ArubaObjectHelper {
 		tempMap = (Map) map.get("Key");
 		// The key is always assigned, even when the map has no "Key" entry. In that case null is
 		// passed to the key helper.
-		obj.Key = ProductObjectBaseKeyHelper.getObj((Map) tempMap);
+		obj.Key = ProductObjectBaseKeyHelper.getObj(tempMap);
 		//Read in the field TrackingId
 		tempObj = map.get("TrackingId");
 		// Fields are assigned only for non-null values, so an absent key or a null value leaves

@@ -43,7 +43,7 @@ public class ProductObjectData extends com.quataren.om.data.ProductObjectBaseDat
    * Takes only the base fields. The fields declared here start unset.
    */
   public ProductObjectData(com.quataren.om.data.ProductObjectBaseData rhs) {
-    super((com.quataren.om.data.ProductObjectBaseData)rhs);
+    super(rhs);
   }
 
   public void setAccountExternalId(String _AccountExternalId)  throws ServiceException {

@@ -43,7 +43,7 @@ public class ServiceOrderObjectData extends com.quataren.om.data.ServiceOrderObj
    * Takes only the base fields. The fields declared here start unset.
    */
   public ServiceOrderObjectData(com.quataren.om.data.ServiceOrderObjectBaseData rhs) {
-    super((com.quataren.om.data.ServiceOrderObjectBaseData)rhs);
+    super(rhs);
   }
 
   /**
