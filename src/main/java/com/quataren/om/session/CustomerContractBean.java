@@ -1333,7 +1333,7 @@ public class CustomerContractBean implements SessionBean {
 				prop.put(Context.INITIAL_CONTEXT_FACTORY, factory);
 			}
 			// A ConnectorJndiName entry in the file overrides the default name.
-			connectorJndiName = (String)prop.getProperty("ConnectorJndiName", defaultConnectorJndiName);
+			connectorJndiName = prop.getProperty("ConnectorJndiName", defaultConnectorJndiName);
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Drops whatever was loaded before the failure, so a half-read file never reaches

@@ -279,7 +279,7 @@ public DependencyTypeObjectData update(DependencyTypeObjectData context) throws 
 		this.settings = settings;
 		// Creates the factory straight from the given settings, with no JNDI lookup. If a
 		// container also calls setSessionContext, cf is replaced.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)new JNIManagedConnectionFactory(settings),(BSDMConnectionManager)new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings),new BSDMConnectionManager());
 	}
 	
 	/** The ejbCreate method (runs inside the EJB server). */

@@ -266,7 +266,7 @@ public com.quataren.om.data.EmfConfigurationExternalIdTypeObjData update (com.qu
 		this.settings = settings;
 		// Bypasses JNDI and builds the JNI factory from the given settings. A later
 		// setSessionContext call would overwrite cf.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)new JNIManagedConnectionFactory(settings),(BSDMConnectionManager)new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings),new BSDMConnectionManager());
 	}
 	
 	/** The ejbCreate method (runs inside the EJB server). */

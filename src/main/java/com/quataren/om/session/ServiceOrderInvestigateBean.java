@@ -101,7 +101,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 		}
 		// Conversion runs after the connection is closed and outside the try block, so exceptions
 		// from the helper are not wrapped as BSDMResourceException.
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList exceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -144,7 +144,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList workflowExceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -187,7 +187,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList sfqExceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -230,7 +230,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 
@@ -265,7 +265,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 		this.settings = settings;
 		// Non-EJB path: connects through the JNI factory with the given settings instead of a JNDI
 		// lookup, so setSessionContext is never needed.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)(new JNIManagedConnectionFactory(settings)), new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
 	}
 	
 	/**

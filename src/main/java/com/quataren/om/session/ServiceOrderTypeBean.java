@@ -104,7 +104,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 		}
 		// Runs after cleanup and outside the try block, so conversion errors reach the caller
 		// unwrapped.
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 	public ServiceOrderTypeObjectData get(ServiceOrderTypeObjectKeyData data_) throws BSDMResourceException {
@@ -149,7 +149,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 	public ServiceOrderTypeObjectDataList find(ServiceOrderTypeObjectFilter filter_) throws BSDMResourceException {
@@ -195,7 +195,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectDataList) ServiceOrderTypeObjectHelper.fromMapList(output_, "ServiceOrderTypeList");
+		return  ServiceOrderTypeObjectHelper.fromMapList(output_, "ServiceOrderTypeList");
 	}
 
 	public ServiceOrderTypeObjectData update(ServiceOrderTypeObjectData data_) throws BSDMResourceException {
@@ -240,7 +240,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 
@@ -275,7 +275,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 		this.settings = settings;
 		// Non-EJB use: builds a JNI connection factory from these settings, so no JNDI lookup or
 		// session context is involved.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)(new JNIManagedConnectionFactory(settings)), new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
 	}
 	
 	/**
