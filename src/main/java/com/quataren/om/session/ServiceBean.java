@@ -68,7 +68,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData sequenceGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         // A new spec is built for each call from the shared template and this call's session
         // context. The one-argument overload passes null straight through.
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceSequenceGetSpec, sessionContext);
@@ -77,8 +77,8 @@ public class ServiceBean implements SessionBean {
         try {
             in = cf.getRecordFactory().createMappedRecord(null);
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -91,8 +91,8 @@ public class ServiceBean implements SessionBean {
                 // matter: if openConnection or createInteraction threw, the later handle was never
                 // assigned.
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -128,7 +128,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData create(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceCreateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -139,8 +139,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -150,8 +150,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -181,7 +181,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData get(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -193,8 +193,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -204,8 +204,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -235,7 +235,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData alternateGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceAlternateGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -245,8 +245,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -256,8 +256,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -291,7 +291,7 @@ public class ServiceBean implements SessionBean {
     public ServiceEDObjectDataList extendedDataFind(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExtendedDataFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -301,8 +301,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -312,8 +312,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -343,7 +343,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseDataList find(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -355,8 +355,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -366,8 +366,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -398,7 +398,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData update(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceUpdateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -408,8 +408,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -419,8 +419,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -450,7 +450,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList externalFind(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -462,8 +462,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -473,8 +473,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -508,7 +508,7 @@ public class ServiceBean implements SessionBean {
     public Integer findCount(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindCountSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -518,8 +518,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -529,8 +529,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -563,7 +563,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList externalFindAll(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalFindAllSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -573,8 +573,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -584,8 +584,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -619,7 +619,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectData externalGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -629,8 +629,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -640,8 +640,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -671,7 +671,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList findWithExtendedData(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindWithExtendedDataSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -681,8 +681,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -692,8 +692,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
@@ -726,7 +726,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData updateValidate(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceUpdateValidateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -736,8 +736,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -747,8 +747,8 @@ public class ServiceBean implements SessionBean {
         } finally {
             try {
                 try {
-                    if(int1 != null) {
-                        int1.close();
+                    if(interaction != null) {
+                        interaction.close();
                     }
                 } finally {
                     if(con != null) {
