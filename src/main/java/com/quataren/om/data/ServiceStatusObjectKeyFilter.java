@@ -83,6 +83,9 @@ public class ServiceStatusObjectKeyFilter implements java.io.Serializable, BaliO
         ActiveDtSort = filter.ActiveDtSort;
         ActiveDtSortAscending = filter.ActiveDtSortAscending;
 
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     public void setServiceInternalIdFetch(boolean fetch)
@@ -268,9 +271,9 @@ public class ServiceStatusObjectKeyFilter implements java.io.Serializable, BaliO
         return _block;
     }
 
-    public void setBlockSize(Integer index)
+    public void setBlockSize(Integer blockSize)
     {
-        _block = index;
+        _block = blockSize;
     }
 
     public void setFetch(boolean fetch)

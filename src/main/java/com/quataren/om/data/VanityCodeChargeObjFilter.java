@@ -63,6 +63,9 @@ public class VanityCodeChargeObjFilter
 		TypeIdNrcFetch = filter.TypeIdNrcFetch;
 		TypeIdNrcSort = filter.TypeIdNrcSort;
 		TypeIdNrcSortAscending = filter.TypeIdNrcSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public VanityCodeChargeObjKeyFilter getKeyFilter()
@@ -277,9 +280,9 @@ public class VanityCodeChargeObjFilter
         return _block;
     }
 
-    public void setBlockSize(Integer index)
+    public void setBlockSize(Integer blockSize)
     {
-        _block = index;
+        _block = blockSize;
     }
 
 	public void setFetch(boolean fetch)

@@ -68,7 +68,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData sequenceGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         // A new spec is built for each call from the shared template and this call's session
         // context. The one-argument overload passes null straight through.
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceSequenceGetSpec, sessionContext);
@@ -77,8 +77,8 @@ public class ServiceBean implements SessionBean {
         try {
             in = cf.getRecordFactory().createMappedRecord(null);
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -90,11 +90,14 @@ public class ServiceBean implements SessionBean {
                 // The interaction is closed before the connection it came from. Both null checks
                 // matter: if openConnection or createInteraction threw, the later handle was never
                 // assigned.
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -125,7 +128,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData create(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceCreateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -136,8 +139,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -146,11 +149,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -175,7 +181,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData get(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -187,8 +193,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -197,11 +203,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -226,7 +235,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData alternateGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceAlternateGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -236,8 +245,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -246,11 +255,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -279,7 +291,7 @@ public class ServiceBean implements SessionBean {
     public ServiceEDObjectDataList extendedDataFind(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExtendedDataFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -289,8 +301,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -299,11 +311,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -328,7 +343,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseDataList find(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -340,8 +355,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -350,11 +365,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -380,7 +398,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData update(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceUpdateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -390,8 +408,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -400,11 +418,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -429,7 +450,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList externalFind(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalFindSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -441,8 +462,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -451,11 +472,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -484,7 +508,7 @@ public class ServiceBean implements SessionBean {
     public Integer findCount(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindCountSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -494,8 +518,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -504,11 +528,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -536,7 +563,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList externalFindAll(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalFindAllSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -546,8 +573,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -556,11 +583,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -589,7 +619,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectData externalGet(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseKeyData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceExternalGetSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -599,8 +629,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseKeyHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -609,11 +639,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -638,7 +671,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectDataList findWithExtendedData(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceFindWithExtendedDataSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -648,8 +681,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectHelper.toMap(filter, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -658,11 +691,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {
@@ -690,7 +726,7 @@ public class ServiceBean implements SessionBean {
     public ServiceObjectBaseData updateValidate(com.quataren.aruba.connection.BSDMSessionContext sessionContext, ServiceObjectBaseData dataObj) throws com.quataren.aruba.connection.BSDMResourceException {
         javax.resource.cci.Connection con = null;
         com.quataren.aruba.connection.BSDMResourceException brex = null;
-        javax.resource.cci.Interaction int1 = null;
+        javax.resource.cci.Interaction interaction = null;
         com.quataren.aruba.connection.BSDMInteractionSpec iSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_ServiceUpdateValidateSpec, sessionContext);
         javax.resource.cci.MappedRecord in = null;
         javax.resource.cci.MappedRecord out = null;
@@ -700,8 +736,8 @@ public class ServiceBean implements SessionBean {
                 ServiceObjectBaseHelper.toMap(dataObj, in, "Service");
             }
             con = openConnection();
-            int1 = con.createInteraction();
-            out = (javax.resource.cci.MappedRecord) int1.execute(iSpec, in);
+            interaction = con.createInteraction();
+            out = (javax.resource.cci.MappedRecord) interaction.execute(iSpec, in);
         } catch(com.quataren.aruba.connection.BSDMResourceException e) {
             brex = e;
             throw brex;
@@ -710,11 +746,14 @@ public class ServiceBean implements SessionBean {
             throw brex;
         } finally {
             try {
-                if(int1 != null) {
-                    int1.close();
-                }
-                if(con != null) {
-                    closeConnection(con);
+                try {
+                    if(interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if(con != null) {
+                        closeConnection(con);
+                    }
                 }
             } catch(com.quataren.aruba.connection.BSDMResourceException ex) {
                 if(brex != null) {

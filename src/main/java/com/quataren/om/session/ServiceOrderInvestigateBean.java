@@ -83,8 +83,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			try {
 				// The interaction is closed before its connection. Both closes are guarded because
 				// the try block may have failed before either was created.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				// A failure while closing becomes the exception that propagates, replacing the one
 				// from the try block. The earlier failure survives only as its cause.
@@ -98,7 +101,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 		}
 		// Conversion runs after the connection is closed and outside the try block, so exceptions
 		// from the helper are not wrapped as BSDMResourceException.
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList exceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -127,8 +130,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -138,7 +144,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList workflowExceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -167,8 +173,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -178,7 +187,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 	public ServiceOrderInvestigateObjectDataList sfqExceptionFind(ServiceOrderInvestigateObjectFilter filter_) throws BSDMResourceException {
@@ -207,8 +216,11 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -218,7 +230,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderInvestigateObjectDataList) ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
+		return  ServiceOrderInvestigateObjectHelper.fromMapList(output_, "ServiceOrderInvestigateList");
 	}
 
 
@@ -253,7 +265,7 @@ public class ServiceOrderInvestigateBean	implements SessionBean {
 		this.settings = settings;
 		// Non-EJB path: connects through the JNI factory with the given settings instead of a JNDI
 		// lookup, so setSessionContext is never needed.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)(new JNIManagedConnectionFactory(settings)), new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
 	}
 	
 	/**

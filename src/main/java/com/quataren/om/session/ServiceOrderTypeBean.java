@@ -86,8 +86,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			try {
 				// The interaction is closed before the connection that created it. Null checks
 				// cover failures that happened before either existed.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				// An exception thrown while closing takes the place of the original one; the
 				// original is attached only as its cause.
@@ -101,7 +104,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 		}
 		// Runs after cleanup and outside the try block, so conversion errors reach the caller
 		// unwrapped.
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 	public ServiceOrderTypeObjectData get(ServiceOrderTypeObjectKeyData data_) throws BSDMResourceException {
@@ -132,8 +135,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -143,7 +149,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 	public ServiceOrderTypeObjectDataList find(ServiceOrderTypeObjectFilter filter_) throws BSDMResourceException {
@@ -175,8 +181,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -186,7 +195,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectDataList) ServiceOrderTypeObjectHelper.fromMapList(output_, "ServiceOrderTypeList");
+		return  ServiceOrderTypeObjectHelper.fromMapList(output_, "ServiceOrderTypeList");
 	}
 
 	public ServiceOrderTypeObjectData update(ServiceOrderTypeObjectData data_) throws BSDMResourceException {
@@ -217,8 +226,11 @@ public class ServiceOrderTypeBean	implements SessionBean {
 			throw _exception;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			}	catch (BSDMResourceException e) {
 				if (_exception != null) e.initCause(_exception);
 				throw e;
@@ -228,7 +240,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 				throw udex;
 			}
 		}
-		return  (ServiceOrderTypeObjectData) ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
+		return  ServiceOrderTypeObjectHelper.fromMap(output_, "ServiceOrderType");
 	}
 
 
@@ -263,7 +275,7 @@ public class ServiceOrderTypeBean	implements SessionBean {
 		this.settings = settings;
 		// Non-EJB use: builds a JNI connection factory from these settings, so no JNDI lookup or
 		// session context is involved.
-		cf = new JNIConnectionFactory((JNIManagedConnectionFactory)(new JNIManagedConnectionFactory(settings)), new BSDMConnectionManager());
+		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
 	}
 	
 	/**
