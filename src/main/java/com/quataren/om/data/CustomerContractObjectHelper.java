@@ -129,7 +129,7 @@ public class CustomerContractObjectHelper implements ArubaObjectHelper  {
         Integer iCount = (Integer) map.get("Count");
         Integer iIndex = (Integer) map.get("Index");
         Integer iTotaCount =  (Integer) map.get("TotalCount");
-        // The index goes into the constructor's count slot. A missing TotalCount leaves the list's
+        // The index goes into the constructor's index slot. A missing TotalCount leaves the list's
         // inherited total count unchanged.
         CustomerContractObjectDataList customercontractObjectlist =  new CustomerContractObjectDataList( custmerContractObjectarray,
             iIndex,iTotaCount);
